@@ -269,7 +269,7 @@ public class SystemAirconAPI extends WallPadDevAPI
 			mAirconUnitData.bOutAirconError 	= Boolean.parseBoolean(retData[index++]);
 			mAirconUnitData.bInsideAirconError 	= Boolean.parseBoolean(retData[index++]);
 			mAirconUnitData.hErrorCode1 		= Byte.parseByte(retData[index++]);
-			mAirconUnitData.hErrorCode1 		= Byte.parseByte(retData[index++]);
+			mAirconUnitData.hErrorCode2 		= Byte.parseByte(retData[index++]);
 			
 			data.Device.Aircon[hRequestIndex] = mAirconUnitData;
 		} catch (RuntimeException e) {			
@@ -333,7 +333,7 @@ public class SystemAirconAPI extends WallPadDevAPI
 				mAirconUnitData.bOutAirconError 	= Boolean.parseBoolean(retData[index++]);
 				mAirconUnitData.bInsideAirconError 	= Boolean.parseBoolean(retData[index++]);
 				mAirconUnitData.hErrorCode1 		= Byte.parseByte(retData[index++]);
-				mAirconUnitData.hErrorCode1 		= Byte.parseByte(retData[index++]);
+				mAirconUnitData.hErrorCode2 		= Byte.parseByte(retData[index++]);
 				
 				// The slot is the loop position. The unit's own hInsideID is not used to place it.
 				data.Device.Aircon[i] = mAirconUnitData;
