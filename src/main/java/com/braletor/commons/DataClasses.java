@@ -707,7 +707,7 @@ public class DataClasses {
                 if(Data == null)
                     retStr += "null" + "\r\n";
                 else
-                    retStr += Data.toString() + "\r\n";
+                    retStr += java.util.Arrays.toString(Data) + "\r\n";
 
                 retStr += "==========================";
                 return retStr;

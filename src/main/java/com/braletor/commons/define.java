@@ -671,7 +671,7 @@ public class define {
 			// Energy Menu
 			ENERGY_ENERGYMETER		(MENU_ENERGY + 1, "에너지미터", "Energy meter"),
 			ENERGY_REMOTEMETER		(MENU_ENERGY + 2, "원격검침", "Remote meter"),
-			ENERGY_ENERGYCONSUMPTION(MENU_ENERGY + 3, "에너지 사용향", "Energy consumption"),
+			ENERGY_ENERGYCONSUMPTION(MENU_ENERGY + 3, "에너지 사용량", "Energy consumption"),
 			ENERGY_ENERGYCOSTTABLE	(MENU_ENERGY + 4, "에너지 요금제", "Cost table"),
 			ENERGY_SMARTPANEL		(MENU_ENERGY + 5, "스마트 분전반", "Smart Panel"),
 			ENERGY_SMARTLIGHT		(MENU_ENERGY + 6, "스마트 조명", "Smart Light"),
