@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kr.co.evnoto.wallpadsupport.Version;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -129,6 +130,9 @@ public class WallpadDeviceSet extends wallpaddbmgr
 				LogUtil.errorLogInfo("", TAG, e);
 			}
 		}
+		// initdatabase creates the table empty on a new database, so it is seeded here too
+		else if (DatabaseUtils.queryNumEntries(wdb, "SubDeviceDB") == 0)
+			initSubDeviceTBL();
 	}
 	
 
@@ -3192,7 +3196,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			values.put("cnt", SubDevInitData[i][3]);
 			values.put("loc", SubDevInitData[i][4]);
 			values.put("enable", SubDevInitData[i][5]);
-			values.put("logonoff", SubDevInitData[i][6]);
+			values.put("lononoff", SubDevInitData[i][6]);
 			if(wdb != null)
 				wdb.insert("SubDeviceDB", null, values);
 		}
@@ -3356,7 +3360,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		values.put("id", name);
 		values.put("data", Data);
 		// Returns the new row id, or -1 if SQLiteDatabase.insert fails.
-		long ret = wdb.insert("SubDeviceDB", null, values);
+		long ret = wdb.insert("DeviceDB", null, values);
 		return ret;
 	}
 

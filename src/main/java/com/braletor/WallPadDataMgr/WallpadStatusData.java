@@ -985,7 +985,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		}
 		
 		//시간 범위 검사
-		if(type != 1002 && time < 0 || time > 23)
+		if(type != 1002 && (time < 0 || time > 23))
 		{
 			return false;
 		}
@@ -4087,14 +4087,14 @@ public static class PhoneAddr{
 		String GetData="";
 		
 		
-		PhoneAddr p1 = new PhoneAddr(); 
 		while(cursor.moveToNext()){
+			PhoneAddr p1 = new PhoneAddr(); 
 		
-			GetData = cursor.getString(0);
+			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = splitdata[0];
+			p1.Name = cursor.getString(0);
 			p1.IP = splitdata[1];
 			GuardList.add(p1);
 			
@@ -4139,14 +4139,14 @@ public static class PhoneAddr{
 		String GetData="";
 		
 		
-		PhoneAddr p1 = new PhoneAddr(); 
 		while(cursor.moveToNext()){
+			PhoneAddr p1 = new PhoneAddr(); 
 		
-			GetData = cursor.getString(0);
+			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = splitdata[0];
+			p1.Name = cursor.getString(0);
 			p1.IP = splitdata[1];
 			LobbyList.add(p1);
 			
@@ -4361,7 +4361,7 @@ public int GetMorningCallBell(){
 		int reservedata = Integer.parseInt(REserveData);
 	
 				
-		reservedata ^= type;
+		reservedata &= ~type;
 		
 		UpdateWallPADData("MORNINGCALL_RESERVE", String.valueOf(reservedata));	
 	     

@@ -678,7 +678,7 @@ public class wallpaddbmgr
             {"1" ,"5" ,"조명제어기"                                   ,"사용함",           "종류(대외각실형)" },
             {"1" ,"5" ,"실시간검침기"                                 ,"사용안함",         "" },
             {"1" ,"1" ,"스마트스위치&일괄소등"                        ,"사용함",           "종류(대외향스마트스위치)L1설정(3)L2설정(4)" },
-            {"1" ,"1" ,"무선리모콘"                                   ,"사용안함",         "" },
+            {"1" ,"1" ,"무선리모컨"                                   ,"사용안함",         "" },
             {"1" ,"1" ,"현관카메라"                                   ,"사용함",           "종류(기본)" },
             {"1" ,"1" ,"환기시스템"                                   ,"사용함",           "종류(LH향)" },
             {"1" ,"1" ,"에너지제품군"                                 ,"사용안함",         "" },
@@ -713,7 +713,7 @@ public class wallpaddbmgr
             {"1" ,"5" ,"조명제어기"                                  ,"사용안함",          "종류(대외기본형)" },
             {"1" ,"5" ,"실시간검침기"                                ,"사용안함",          "" },
             {"1" ,"1" ,"스마트스위치&일괄소등"                       ,"사용안함",          "종류(대외향일괄소등제어기)L1설정(3)L2설정(4)" },
-            {"1" ,"1" ,"무선리모콘"                                  ,"사용안함",          "" },
+            {"1" ,"1" ,"무선리모컨"                                  ,"사용안함",          "" },
             {"1" ,"1" ,"현관카메라"                                  ,"사용함",            "종류(기본)" },
             {"1" ,"1" ,"환기시스템"                                  ,"사용안함",          "종류(LH향)" },
             {"1" ,"1" ,"에너지제품군"                                ,"사용안함",          "" },
@@ -748,7 +748,7 @@ public class wallpaddbmgr
             {"1" ,"5" ,"조명제어기"									,"사용함",			  "종류(대외각실형)" },
             {"1" ,"5" ,"실시간검침기"								,"사용안함",		  "" },
             {"1" ,"1" ,"스마트스위치&일괄소등"						,"사용함",			  "종류(대외향스마트스위치)L1설정(3)L2설정(4)" },
-            {"1" ,"1" ,"무선리모콘"									,"사용안함",		  "" },
+            {"1" ,"1" ,"무선리모컨"									,"사용안함",		  "" },
             {"1" ,"1" ,"현관카메라"									,"사용함",			  "종류(기본)" },
             {"1" ,"1" ,"환기시스템"									,"사용함",			  "종류(기본)" },
             {"1" ,"1" ,"층간소음센서"								,"사용안함",		  "" },
@@ -1197,7 +1197,7 @@ public class wallpaddbmgr
 			ret_data = "0";
 		}else if(name.equals("DOORCALLTIMEOUT")){
 			insertWallPADDB("DOORCALLTIMEOUT","30");
-			ret_data = "60";
+			ret_data = "30";
 		}else if(name.equals("DOORCONNECTTIMEOUT")){
 			insertWallPADDB("DOORCONNECTTIMEOUT","60");
 			ret_data = "60";
@@ -1713,10 +1713,11 @@ public class wallpaddbmgr
 
 		if (wdb != null) {
 			_id = wdb.update("DeviceDB", values, test, new String[]{String.valueOf(Name)});
-			// Any update result above -1 returns true. The method returns false only when wdb is
-			// null, after the fallback insert, or when an exception is logged.
-			if (_id <= -1) {
-				insertWallPADDB(Name,Data);
+			// update returns the number of rows changed. With none changed the key is new, so it
+			// is inserted and the result tells whether the insert worked. The method also returns
+			// false when wdb is null or when an exception is logged.
+			if (_id < 1) {
+				return insertWallPADDB(Name,Data) > -1;
 			}
 			else
 				return true;
