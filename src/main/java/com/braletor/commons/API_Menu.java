@@ -26,11 +26,7 @@ public final class API_Menu {
 	
 	public static int MENU_START_OPTION_1 = 0x01;
 	public static int MENU_START_OPTION_2 = 0x02;
-	/**
-	 * Holds the same value as MENU_START_OPTION_2 (0x02), so the two cannot be told apart when
-	 * tested as flags.
-	 */
-	public static int MENU_START_OPTION_3 = 0x02;
+	public static int MENU_START_OPTION_3 = 0x03;
 	
 	public final static String MAIN_ACTIVITY = ".MainActivity";
 	/**

@@ -4259,8 +4259,8 @@ public class DataClasses {
 
         public static class POWER {
             /**
-             * UnSet is -1, the lowest value CheckRange accepts; On and Off must stay the two
-             * values just above it for the range test to keep holding.
+             * UnSet is -1; On and Off must stay adjacent for the range test in CheckRange to keep
+             * holding.
              */
             public static byte UnSet = -1;
             public static byte On = 1;
@@ -4268,9 +4268,10 @@ public class DataClasses {
 
             public static boolean CheckRange(byte nStatus)
             {
-                // Accepts -1 to 2, so 0 passes as well as UnSet, On and Off, even though 0 is none
-                // of the three named values.
-                if ((nStatus >= POWER.UnSet) && (nStatus <= POWER.Off))
+                // Accepts UnSet, On and Off only.
+                if ((nStatus >= POWER.On) && (nStatus <= POWER.Off))
+                    return true;
+                else if (nStatus == POWER.UnSet)
                     return true;
                 return false;
             }
@@ -4532,8 +4533,8 @@ public class DataClasses {
 
         public static class POWER {
             /**
-             * UnSet is -1, the lowest value CheckRange accepts; On and Off must stay the two
-             * values just above it for the range test to keep holding.
+             * UnSet is -1; On and Off must stay adjacent for the range test in CheckRange to keep
+             * holding.
              */
             public static byte UnSet = -1;
             public static byte On = 1;
@@ -4541,9 +4542,10 @@ public class DataClasses {
 
             public static boolean CheckRange(byte nStatus)
             {
-                // Accepts -1 to 2, so 0 passes as well as UnSet, On and Off, even though 0 is none
-                // of the three named values.
-                if ((nStatus >= POWER.UnSet) && (nStatus <= POWER.Off))
+                // Accepts UnSet, On and Off only.
+                if ((nStatus >= POWER.On) && (nStatus <= POWER.Off))
+                    return true;
+                else if (nStatus == POWER.UnSet)
                     return true;
                 return false;
             }
@@ -4913,10 +4915,10 @@ public class DataClasses {
 			public static String ToDebugString(byte nStatus) {
 				String retStr = "";
 				
-				if(nStatus == WAIT_OUTDOOR) retStr = "OFF"; 
-				else if(nStatus == WAIT_INSIDE)  retStr = "STAND_BY";
-				else if(nStatus == WAIT_ALL)  retStr = "NOT_SUPPORT";
-				else if(nStatus == COMPLETE)  retStr = "ON";
+				if(nStatus == WAIT_OUTDOOR) retStr = "WAIT_OUTDOOR"; 
+				else if(nStatus == WAIT_INSIDE)  retStr = "WAIT_INSIDE";
+				else if(nStatus == WAIT_ALL)  retStr = "WAIT_ALL";
+				else if(nStatus == COMPLETE)  retStr = "COMPLETE";
 				else  retStr = "UnDefined";
 				
 				return retStr;
@@ -5190,20 +5192,18 @@ public class DataClasses {
 			}
 
 			/**
-			 * Maps each status code to a label for logs. The labels differ from the constant names
-			 * (WAIT_OUTDOOR prints "OFF"), so log text cannot be searched by constant name.
-			 * Unknown codes give "UnDefined".
+			 * Maps each status code to its constant name for logs. Unknown codes give "UnDefined".
 			 */
 			public static String ToDebugString(byte nStatus){
 				String retStr = "";
 				if(nStatus == WAIT_OUTDOOR)
-					retStr = "OFF";
+					retStr = "WAIT_OUTDOOR";
 				else if(nStatus == WAIT_INSIDE)
-					retStr = "STAND_BY";
+					retStr = "WAIT_INSIDE";
 				else if(nStatus == WAIT_ALL)
-					retStr = "NOT_SUPPORT";
+					retStr = "WAIT_ALL";
 				else if(nStatus == COMPLETE)
-					retStr = "ON";
+					retStr = "COMPLETE";
 				else
 					retStr = "UnDefined";	
 
@@ -5421,16 +5421,15 @@ public class DataClasses {
 			public AirSensingData airSensingData = new AirSensingData();
 
 			/**
-			 * RoomIndex is zero-based and printed one-based, so index 0 shows as "(1)". Every
-			 * field here is decoded through MODE, so OnOff and Volume print as MODE labels, e.g.
-			 * Volume 0x00 shows "AI".
+			 * RoomIndex is zero-based and printed one-based, so index 0 shows as "(1)". Volume is
+			 * decoded through MODE, so it prints as a MODE label, e.g. Volume 0x00 shows "AI".
 			 */
 			public String ToDebugString(byte RoomIndex){
 				final String padding = "==========================";
 				String retStr = padding + "\r\nPurityData (" +  (RoomIndex + 1 ) + ") \r\n";
 
 				retStr += padding + "\r\n";
-				retStr += "OnOff" + "        : " + MODE.ToDebugString(OnOff) + "\r\n";
+				retStr += "OnOff" + "        : " + ONOFF.ToDebugString(OnOff) + "\r\n";
 				retStr += "Mode" + "         : " + MODE.ToDebugString(Mode) + "\r\n";
 				retStr += "Volume" + "       : " + MODE.ToDebugString(Volume) + "\r\n";
 				retStr += padding;
@@ -5447,17 +5446,16 @@ public class DataClasses {
 			public byte Volume;		// 풍량
 			
 			/**
-			 * All four fields are decoded with MODE labels, not with ERV_MODE, FILTERALARM or
-			 * VOLUME.
+			 * Volume is decoded with MODE labels, as VOLUME has no labels of its own.
 			 */
 			public String ToDebugString(byte RoomIndex){
 				final String padding = "==========================";
 				String retStr = padding + "\r\nErvData (" +  (RoomIndex + 1 ) + ") \r\n";
 
 				retStr += padding + "\r\n";
-				retStr += "OnOff" + "         : " + MODE.ToDebugString(OnOff) + "\r\n";
-				retStr += "Mode" + "         : " + MODE.ToDebugString(Mode) + "\r\n";
-				retStr += "Filter" + "         : " + MODE.ToDebugString(Filter) + "\r\n";
+				retStr += "OnOff" + "         : " + ONOFF.ToDebugString(OnOff) + "\r\n";
+				retStr += "Mode" + "         : " + ERV_MODE.ToDebugString(Mode) + "\r\n";
+				retStr += "Filter" + "         : " + FILTERALARM.ToDebugString(Filter) + "\r\n";
 				retStr += "Volume" + "         : " + MODE.ToDebugString(Volume) + "\r\n";
 
 				retStr += padding;
@@ -6314,10 +6312,9 @@ public class DataClasses {
             }
 
             /**
-             * The sub-device text begins with the count, and index 0 contributes only "count-", so
-             * hCircuitType[0] is never printed. With three circuits of types 1, 2, 2 the result is
-             * "3-/0x02/0x02". With zero circuits the text stays "0" and hCircuitType, which may be
-             * null, is not read.
+             * The sub-device text begins with the count, then each circuit type. With three
+             * circuits of types 1, 2, 2 the result is "3-0x01/0x02/0x02". With zero circuits the
+             * text stays "0" and hCircuitType, which may be null, is not read.
              */
             public String ToDebugString(byte hDeviceID)
             {
@@ -6325,7 +6322,7 @@ public class DataClasses {
 
                 for(int i=0;i<hCircuitCnt;i++)
                 {
-                    if(0 == i) strSubType = hCircuitCnt + "-";
+                    if(0 == i) strSubType = hCircuitCnt + "-" + String.format("0x%02X" ,hCircuitType[i]);
                     else strSubType = strSubType + "/" + String.format("0x%02X" ,hCircuitType[i]);
                 }
                 String retStr = "==========================\r\n" +
@@ -6514,10 +6511,8 @@ public class DataClasses {
                     retStr = retStr + "[" + circuit[i].getCircuitID() + "] ";
                     retStr = retStr + DEVICE_TYPE.getString(circuit[i].getCircuitType()) + " / ";
                     retStr = retStr + DEVICE_STATUS.getString(circuit[i].getCircuitStatus()) + " / ";
-                    // The error byte is printed through DEVICE_TYPE.getString, so 0x00 shows as
-                    // "NOINFO", 0x01 as "GASVALVE", 0x02 as "OUTLET" and any other value,
-                    // including combined bits such as 0x05, as "NONE".
-                    retStr = retStr + DEVICE_TYPE.getString(circuit[i].getErrorStatus());
+                    // The error byte holds combined flag bits, so it is printed as hex.
+                    retStr = retStr + String.format("0x%02X" ,circuit[i].getErrorStatus());
                 }
 
                 retStr = retStr + "\r\n";

@@ -236,7 +236,7 @@ public class define {
 	public static final int NOTIFY_EVENT_REMOTECALL_USER_REGISTER_FINISH = 1903;
 	public static final int NOTIFY_EVENT_REMOTECALL_USER_DELETE = 1904;
 	public static final int NOTIFY_EVENT_REMOTECALL_USER_CHANGE_AUTHORITY = 1905;
-	public static final int NOTIFY_EVENT_CHANGE_GUARDLIST = 1908;
+	public static final int NOTIFY_EVENT_CHANGE_GUARDLIST = 1909;
 	public static final int NOTIFY_ROOMNAME_CHANGED = 1906;
 	// 방문자 알림 전면 촬영후 현관 딩동 푸시를 위한 INDEX
 	public static final int NOTIFY_FINISH_FRONT_DINGDONG		= 1907;

@@ -36,6 +36,15 @@ public class API_MenuTest {
 	}
 
 	@Test
+	public void startOptionThreeReachesTheReceiverApartFromTwo() {
+		assertTrue(menu.startSubScreenActivity(app, API_Menu.SubMenuCall.Door, API_Menu.MENU_START_OPTION_3, API_Menu.CALL_APK));
+		int received = shadow.getNextStartedActivity().getIntExtra(API_Menu.MENU_START_OPTION, -1);
+		assertEquals(API_Menu.MENU_START_OPTION_3, received);
+		assertNotEquals(API_Menu.MENU_START_OPTION_2, received);
+		assertNotEquals(API_Menu.MENU_START_OPTION_1, received);
+	}
+
+	@Test
 	public void startSubScreenWithBundleOption() {
 		Bundle option = new Bundle();
 		option.putString("room", "living");

@@ -41,4 +41,16 @@ public class DefineTest {
 			assertTrue(m.name(), m.name().startsWith(groups[m.getID() / 1000 - 1] + "_"));
 		}
 	}
+
+	@Test
+	public void notifyCodesAreDistinct() throws Exception {
+		// handlers dispatch on the code alone, so two notifications must never share one
+		java.util.Map<Integer, String> seen = new java.util.HashMap<Integer, String>();
+		for (java.lang.reflect.Field f : define.class.getFields()) {
+			if (f.getType() == int.class && f.getName().startsWith("NOTIFY_")) {
+				String other = seen.put(f.getInt(null), f.getName());
+				assertNull(f.getName() + " shares its code with " + other, other);
+			}
+		}
+	}
 }
