@@ -84,8 +84,7 @@ public class WallpadOcfSettingData extends wallpaddbmgr{
    	 String query = "select count(*) from OcfSettingData;";
        Cursor cursor = wdb.rawQuery(query, null);
       	 
-       // count(*) always yields one row, so this branch returns before cursor.close() runs and the
-       // cursor stays open.
+       // count(*) always yields one row, so the cursor is closed in this branch before it returns.
        if ( cursor.moveToNext()) 
        {
       	 
@@ -101,6 +100,7 @@ public class WallpadOcfSettingData extends wallpaddbmgr{
       		 RetCount = -999;
       	 }
       	 
+      	 cursor.close();
       	 return RetCount;
        }
       
@@ -205,9 +205,11 @@ public class WallpadOcfSettingData extends wallpaddbmgr{
         Cursor cursor = wdb.rawQuery(query, args);
         while ( cursor.moveToNext()) 
         {
-       	 // Returns from inside the loop, so the cursor is left open whenever a row exists; -1 only
-       	 // when the query yields no row.
-       	 return cursor.getInt(0);
+       	 // Returns the count of the first row after closing the cursor; -1 only when the query
+       	 // yields no row.
+       	 int count = cursor.getInt(0);
+       	 cursor.close();
+       	 return count;
         }
       
         cursor.close();
@@ -221,8 +223,8 @@ public class WallpadOcfSettingData extends wallpaddbmgr{
         Cursor cursor = wdb.rawQuery(query, new String[]{id});
         while ( cursor.moveToNext()) 
         {
-       	 // Returns the first match; the unique id allows at most one. Null when the id is absent.
-       	 return cursor.getString(0);
+       	 // Keeps the match; the unique id allows at most one. Null when the id is absent.
+       	 setting = cursor.getString(0);
         }
         
         cursor.close();

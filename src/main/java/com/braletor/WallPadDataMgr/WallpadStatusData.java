@@ -2712,10 +2712,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public boolean Set_RealTimeMeter_ElecAcc(double d)
 	{
 		try{
-			// Stored with two decimals, e.g. 12.345 becomes "12.35". String.format uses the
-			// default locale, so the decimal separator can differ from the '.' that parseDouble
-			// expects when reading back.
-			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format("%.2f", d));
+			// Stored with two decimals, e.g. 12.345 becomes "12.35". Locale.ROOT keeps the '.'
+			// that parseDouble expects when reading back.
+			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format(java.util.Locale.ROOT, "%.2f", d));
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -4087,6 +4086,7 @@ public static class PhoneAddr{
 		String GetData="";
 		
 		
+		try {
 		while(cursor.moveToNext()){
 			PhoneAddr p1 = new PhoneAddr(); 
 		
@@ -4099,7 +4099,9 @@ public static class PhoneAddr{
 			GuardList.add(p1);
 			
 		}
+		} finally {
 		cursor.close();
+		}
 		
 		return GuardList;
 		
@@ -4139,6 +4141,7 @@ public static class PhoneAddr{
 		String GetData="";
 		
 		
+		try {
 		while(cursor.moveToNext()){
 			PhoneAddr p1 = new PhoneAddr(); 
 		
@@ -4151,7 +4154,9 @@ public static class PhoneAddr{
 			LobbyList.add(p1);
 			
 		}
+		} finally {
 		cursor.close();
+		}
 		
 		return LobbyList;
 		
@@ -5451,10 +5456,11 @@ public int[] GetMorningCallReserve(){
         }
 
         /**
-         * Appends to WeatherData without clearing it, so calling this directly twice returns each
-         * row twice. seqnum is not read and stays 0 in each item.
+         * Clears WeatherData and reads it again, so each row appears once. seqnum is not read and
+         * stays 0 in each item.
          */
         public List<WeatherItem> GetWeatherData() {
+            WeatherData.clear();
             Cursor cursor = wdb.rawQuery("select date, state, code, low, high, am, pm from MainWeatherDB order by seqnum asc;", null);
 
             while(cursor.moveToNext()){

@@ -2,9 +2,15 @@ package com.braletor.WallPadDataMgr;
 
 import static org.junit.Assert.*;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.braletor.commons.DataClasses;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,5 +56,24 @@ public class WallpadOcfSettingDataTest {
 		ocf.DeleteAllOcfSettingData();
 		assertEquals(0, ocf.GetCount(null));
 		assertTrue(ocf.GetOcfSettingInfo().isEmpty());
+	}
+
+	@Test
+	public void countAndLookupCloseTheirCursors() {
+		List<Cursor> cursors = new ArrayList<>();
+		String path = ocf.wdb.getPath();
+		ocf.wdb.close();
+		ocf.wdb = SQLiteDatabase.openDatabase(path, (db, driver, table, query) -> {
+			Cursor c = new SQLiteCursor(driver, table, query);
+			cursors.add(c);
+			return c;
+		}, SQLiteDatabase.OPEN_READWRITE);
+		ocf.updateOcfSettingInfo("a", "1");
+		ocf.updateOcfSettingInfo("a", "2");
+		assertEquals(1, ocf.RowCountOcfSetting());
+		assertEquals("2", ocf.GetSetting("a"));
+		assertEquals(5, cursors.size());
+		for (Cursor c : cursors)
+			assertTrue(c.isClosed());
 	}
 }
