@@ -1829,10 +1829,10 @@ public class wallpaddbmgr
 		}
 	}
 	public void DeleteRealTimeMeterData(String Count){
-		// Deletes every row whose regdate matches one of the first Count rows the subquery
-		// returns, so rows sharing such a regdate go too and more than Count rows can be removed.
+		// Deletes the first Count rows the subquery returns, matched by rowid so that rows sharing
+		// a regdate are not removed with them.
 		// Count is placed into the SQL text as given.
-		String sqlStr = "DELETE FROM RealTimeMeterDB where regdate in (select regdate from RealTimeMeterDB limit "+Count+");";
+		String sqlStr = "DELETE FROM RealTimeMeterDB where rowid in (select rowid from RealTimeMeterDB limit "+Count+");";
 		try {
 			wdb.execSQL(sqlStr);
 		}catch(RuntimeException re)
@@ -1935,9 +1935,10 @@ public class wallpaddbmgr
 		// form, so each must already be padded. An Hour of "9" yields "9:00:00", which sorts after
 		// every "0x" and "1x" hour and so matches a different range.
 		String[] args = {Year+"-"+Month+"-"+Day+" "+Hour+":00:00", Year+"-"+Month+"-"+Day+" "+Hour+":50:00"};
+		Cursor cursor = null;
 		try {
 			if (wdb != null) {
-				Cursor cursor = wdb.rawQuery(query, args);
+				cursor = wdb.rawQuery(query, args);
 				if (cursor != null) {
 					while (cursor.moveToNext()) {
 						getdata = cursor.getString(0);
@@ -1957,6 +1958,7 @@ public class wallpaddbmgr
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "wallpaddbmgr", re);
+			if (cursor != null) cursor.close();
 		}catch(Exception e)
 		{
 			LogUtil.errorLogInfo("", "wallpaddbmgr", e);
@@ -2238,7 +2240,7 @@ public class wallpaddbmgr
 				cursor.close();
 				
 				if (getdata == null) return false;
-				if (getdata[1].indexOf("사용함") <= 0) return false;
+				if (getdata[1].indexOf("사용함") < 0) return false;
 				
 				if (Ho != null) {
 					// Drops the last two characters of Ho and parses the rest, e.g. "1203" gives
@@ -2613,6 +2615,7 @@ public class wallpaddbmgr
          */
         public int reload() {
             boolean needinit = false;
+            if (wdb == null) return SettedItemL.size();
             String SqlST = "select count() from MainScrDB;";			// 전체 Row 갯수 구함
             Cursor cursorTemp = wdb.rawQuery(SqlST, null);
             if (cursorTemp.moveToNext()) {
@@ -2744,7 +2747,7 @@ public class wallpaddbmgr
         String sqlStr;
         try {
             // Count는 숫자로만 받아 쿼리에 넣음
-            sqlStr = "DELETE FROM LH_GatewayDB where regdate in (select regdate from LH_GatewayDB limit "+Integer.parseInt(Count.trim())+");";
+            sqlStr = "DELETE FROM LH_GatewayDB where rowid in (select rowid from LH_GatewayDB limit "+Integer.parseInt(Count.trim())+");";
             if (wdb != null) wdb.execSQL(sqlStr);
         }
         catch (RuntimeException re) {
@@ -2792,8 +2795,9 @@ public class wallpaddbmgr
         String getdata = "";
         String query = "select * from LH_GatewayDB order by regdate desc limit 1;";
         if (wdb == null) return getdata;
+        Cursor cursor = null;
         try {
-            Cursor cursor = wdb.rawQuery(query, null);
+            cursor = wdb.rawQuery(query, null);
             if (cursor != null) {
                 getCount = cursor.getColumnCount();
                 int indexCount = 0;
@@ -2836,7 +2840,7 @@ public class wallpaddbmgr
                         }
                         getdata = getdata + "(" + (cursor.getColumnName(indexCount)).trim() + ")";
                         // A null value in any column makes trim throw. The catch below then
-                        // returns the lines built so far.
+                        // closes the cursor and returns the lines built so far.
                         getdata += " - " + cursor.getString(indexCount).trim();
                         getdata = getdata + "\r\n";
                         indexCount++;
@@ -2846,7 +2850,7 @@ public class wallpaddbmgr
             }
         } catch (RuntimeException re) {
             LogUtil.errorLogInfo("", "wallpaddbmgr", re);
-
+            if (cursor != null) cursor.close();
         } catch (Exception e) {
             LogUtil.errorLogInfo("", "wallpaddbmgr", e);
         }
@@ -2911,7 +2915,7 @@ public class wallpaddbmgr
         String sqlStr;
         try {
             // Count는 숫자로만 받아 쿼리에 넣음
-            sqlStr = "DELETE FROM GasDebugTBL where regdate in (select regdate from GasDebugTBL limit "+Integer.parseInt(Count.trim())+");";
+            sqlStr = "DELETE FROM GasDebugTBL where rowid in (select rowid from GasDebugTBL limit "+Integer.parseInt(Count.trim())+");";
             if (wdb != null) wdb.execSQL(sqlStr);
         }
         catch (RuntimeException re) {
@@ -3441,7 +3445,7 @@ public class wallpaddbmgr
 			query = "select name from MenuTBL where childid = -1 order by groupid asc;";
 			Cursor cursor = wdb.rawQuery(query, null);
 			if (cursor != null) {
-				if (cursor.getCount() == 0) return null;
+				if (cursor.getCount() == 0) { cursor.close(); return null; }
 				while (cursor.moveToNext()) {
 					klist.SetArrayGroup(cursor.getString(cursor.getColumnIndex("name")));
 				}
@@ -3457,14 +3461,14 @@ public class wallpaddbmgr
 				String TempGroupString = null;
 				int ChildId;
 				if (cursor != null) {
-					if (cursor.getCount() == 0) return null;
+					if (cursor.getCount() == 0) { cursor.close(); return null; }
 					while (cursor.moveToNext()) {
 						ChildId = cursor.getInt(cursor.getColumnIndex("id"));
 						// The child list's key comes from the child's own id, not from the group
 						// row, e.g. 5031 gives the name for 5000. The value from the last row read
 						// is the one used.
 						TempGroupString = API_Menu.GetGroupNameByID( ( ChildId / 1000 ) * 1000 );
-						if( TempGroupString == null ) return null;
+						if( TempGroupString == null ) { cursor.close(); return null; }
 						TempArray.add(cursor.getString(cursor.getColumnIndex("name")));
 					}
 					cursor.close();
@@ -3522,9 +3526,8 @@ public class wallpaddbmgr
 				for(int i=0; i<DBinfo.length; i++) {						
 					Log.i("wallpaddbmgr", "[getIsSubWallpad] DBinfo["+i+"] = " + DBinfo[i]);
 				}
-				// indexOf > 0 needs the text to start after the first character. A value that
-				// begins with "사용함" yields false.
-				if ( DBinfo[1].indexOf("사용함") > 0) bResult = true;
+				// "사용안함" does not contain "사용함", so only an enabled value passes.
+				if ( DBinfo[1].indexOf("사용함") >= 0) bResult = true;
 				else bResult = false;
 			}
 		}

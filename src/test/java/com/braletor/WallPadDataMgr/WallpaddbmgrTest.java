@@ -120,6 +120,26 @@ public class WallpaddbmgrTest {
 	}
 
 	@Test
+	public void settingValueThatIsJustTheEnabledWordCountsAsEnabled() {
+		db = new wallpaddbmgr(app);
+		db.getAddressMGR().setAddress("101", "1203");
+		db.InsertinitDeviceData("subdev_list", "임대세대", 0, "사용함");
+		db.InsertinitDeviceData("subdev_list", "서브월패드", 0, "사용함");
+		assertTrue(db.getIsSubWallpad());
+		db.closeDB();
+		db = new wallpaddbmgr(app);
+		assertTrue(db.getAddressMGR().UseOrNotRentHouse);
+	}
+
+	@Test
+	public void mainScreenSetWithoutADatabaseLoadsNothing() {
+		db = new wallpaddbmgr(app);
+		db.closeDB();
+		db.wdb = null;
+		assertEquals(0, db.new MainScreenSet(true).SettedItemL.size());
+	}
+
+	@Test
 	public void mainScreenIconUpdateAndReseed() {
 		db = new wallpaddbmgr(app);
 		wallpaddbmgr.MainScreenSet scr = db.getMainScrMGR();
