@@ -2544,8 +2544,8 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			return nDeviceUse;
 		try {
 			// "사용안함" does not contain "사용함" as a substring, so a disabled value is never taken as
-			// enabled by this search.
-			if (SettingData[1].indexOf("사용함") > 0) {
+			// enabled by this search; a value that begins with "사용함" counts as enabled.
+			if (SettingData[1].indexOf("사용함") >= 0) {
 				nDeviceUse = 2;
 			} else {
 				nDeviceUse = 1;

@@ -192,10 +192,9 @@ public class WallpadDeviceSetTest {
 		assertEquals(WallpadDeviceSet.DEV_DATA_DISABLE, set.GetDeviceSetted("가스감지5회알람"));
 		assertFalse(set.GetGasDetect5Time());
 		assertFalse(set.SetSubDevListItem(true, null));
-		// the keyword counts only after the first character
-		set.UpdateSettingData("subdev_list", "인터넷미지원", 0, "사용함");
-		assertEquals(WallpadDeviceSet.DEV_DATA_DISABLE, set.GetDeviceSetted("인터넷미지원"));
-		assertFalse(set.Get_NonInternetSupportUse());
+		// a value that is just the keyword counts too, as in getIsSubWallpad
+		set.UpdateSettingData("subdev_list", "서브월패드", 0, "사용함");
+		assertTrue(set.GetSubWpdUse());
 		set.closeDB();
 	}
 
