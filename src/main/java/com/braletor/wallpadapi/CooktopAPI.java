@@ -234,7 +234,10 @@ public class CooktopAPI extends WallPadDevAPI {
                                 if( data.Device[i] == null ) data.Device[i] = new DataClasses.CooktopCtrl();
 
                                 data.Device[i].setCircuitCnt( ahDeviceCircuitCnt[i] );
-                                data.Device[i].circuit[i].setCircuitID( ahDeviceIndex[i] );
+                                // Every circuit of the device takes the device index from the
+                                // reply until Refresh reads the circuits' own IDs.
+                                for (int j = 0; j < data.Device[i].circuit.length; j++)
+                                    data.Device[i].circuit[j].setCircuitID( ahDeviceIndex[i] );
                             }
                         }
                         else{
@@ -255,8 +258,8 @@ public class CooktopAPI extends WallPadDevAPI {
         }
         else
         {
-            // A non-SUCCESS reply carries its error code in the second field.
-            ErrorCode.Set_Error_Code( Integer.parseInt(retlist[1]) );
+            // A non-SUCCESS reply carries its error code in the second field, when it has one.
+            if (retlist.length >= 2) ErrorCode.Set_Error_Code( Integer.parseInt(retlist[1]) );
             retval = -1;
         }
 

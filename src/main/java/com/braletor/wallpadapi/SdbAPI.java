@@ -551,10 +551,10 @@ public class SdbAPI extends WallPadDevAPI
 			
 			EnergyMeter.Data.LightElecNow = Double.parseDouble( retData[index++] );
 			EnergyMeter.Data.LightElecAcc = Integer.parseInt( retData[index++] );
-			// Each extended light entry is 33 fields: install, 7 version, 8 support flags, 4
-			// codes, 4 status and 9 voltage/temperature fields. The short form is 9 fields per
-			// light. For example, with 3 lights the light block spans 99 fields in extended form
-			// and 27 in short form.
+			// Each extended light entry is 28 fields: install, 7 version, 8 support flags, 4
+			// codes, 4 status and 4 channel/voltage/temperature fields. The short form is 9 fields
+			// per light. For example, with 3 lights the light block spans 84 fields in extended
+			// form and 27 in short form.
 			if ( Use_LedLightExpData == true )
 			{
 				for (i = 0; i < EnergyMeter.Info.LightCount; i++)

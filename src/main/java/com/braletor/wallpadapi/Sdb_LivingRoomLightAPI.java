@@ -138,8 +138,8 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 		if (retlist == null){
 			return -101;
 		}
-		// Any reply not starting with SUCCESS is treated as an error whose code sits in field 1; a
-		// one-field failure reply makes retlist[1] throw outside the try.
+		// Any reply not starting with SUCCESS is treated as an error whose code sits in field 1,
+		// when the reply has one.
 		if (retlist[0].equals("SUCCESS")){
 			i = 0;
 			try{
@@ -200,7 +200,7 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 				return -100;
 			}
 		} else{
-			ErrorCode.Set_Error_Code(Integer.parseInt(retlist[1]));
+			if (retlist.length >= 2) ErrorCode.Set_Error_Code(Integer.parseInt(retlist[1]));
 			return -1;
 		}
 		return 0;
@@ -412,7 +412,6 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 	    if( ret == null ) return null;
 	    
 	    String[] retlist = ret.split(";");
-	    // A non-SUCCESS reply without a second field throws from Integer.parseInt outside the try.
 	    if( retlist == null ) return null;
 	    
 	    if( retlist[0].equals("SUCCESS") ){
@@ -436,7 +435,7 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 				return null;
 			}	   
 	    }else{
-	        ErrorCode.Set_Error_Code( Integer.parseInt( retlist[1] ) );
+	        if( retlist.length >= 2 ) ErrorCode.Set_Error_Code( Integer.parseInt( retlist[1] ) );
 	        return null;
 	    }
 	}
@@ -483,7 +482,7 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
                 return null;
             }      
         }else{
-            ErrorCode.Set_Error_Code( Integer.parseInt( retlist[1] ) );
+            if( retlist.length >= 2 ) ErrorCode.Set_Error_Code( Integer.parseInt( retlist[1] ) );
             return null;
         }
     }

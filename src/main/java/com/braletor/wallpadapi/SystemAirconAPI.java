@@ -528,10 +528,12 @@ public class SystemAirconAPI extends WallPadDevAPI
 			// is skipped.
 			byte ByteTemp = 0;
 			if(SetTemp != 0) {
-				// The cast drops the fractional part: 25.7 becomes 25. The result is checked only
-				// against the cooling range, whatever the mode.
+				// The cast drops the fractional part: 25.7 becomes 25. The result is checked against
+				// the heating range in heating mode (bits 6~4 of nSetData), else the cooling range.
 				ByteTemp = (byte) SetTemp;
-				if( (ByteTemp < data.Device.info.Support.hMinCoolSetTemper) || (data.Device.info.Support.hMaxCoolSetTemper < ByteTemp) ) {
+				DataClasses.SystemAircon.Info.SupportInfo sup = data.Device.info.Support;
+				boolean bHeat = ((nSetData >> 4) & 0x07) == DataClasses.SystemAircon.MODE.Heating;
+				if( (ByteTemp < (bHeat ? sup.hMinHeatSetTemper : sup.hMinCoolSetTemper)) || ((bHeat ? sup.hMaxHeatSetTemper : sup.hMaxCoolSetTemper) < ByteTemp) ) {
 					Log.w(TAG, "[SetUnitDeviceStatus] SetMode Out Of Range !!! - (" + ByteTemp + ")");
 					return -300;		// 파라미터에러
 				}

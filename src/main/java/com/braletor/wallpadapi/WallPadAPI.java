@@ -531,8 +531,8 @@ public class WallPadAPI {
         }
       } else if (Doorinfo[1] == 32)// ~ IGW 에서 포트 개방
       {
-        // The gateway-port path depends on the model type. A model in neither list skips both
-        // blocks and still returns 0 without sending anything.
+        // The gateway-port path depends on the model type. A model in neither list is refused
+        // with the type error -107.
         if (this.mModelType == 11100) {
           IGW200dAPI iGW200dAPI = null;
           iGW200dAPI = Get_IGW200dController();
@@ -568,6 +568,8 @@ public class WallPadAPI {
               + iGW300API.ErrorCode.ErrStr());
             return ret;
           }
+        } else {
+          return -107;
         }
 
       } else {
@@ -578,15 +580,15 @@ public class WallPadAPI {
     {
 
       WallpadDeviceSet devset = new WallpadDeviceSet(mContext);
-      // This DB handle is never closed on this path, and DoorCamType is indexed without a null or
-      // length check.
+      // DoorCamType is indexed without a null or length check.
       int[] DoorCamType = devset.Get_RFDoorCAM_Info();
+      devset.closeDB();
 
       if (DoorCamType[1] == 54)// UKS 
       {
         UksAPI mUksAPI = Get_UksController();
 
-        // A null UKS controller skips the call, and the method still reports success with 0.
+        // A null UKS controller skips the call and fails with -107, as a failed UKS open does.
         if (mUksAPI != null) {
           int nResult = mUksAPI.SetDoorOpen();
           Log.i(TAG, "[SetDoorLock_Open] UKS nResult [" + nResult + "]");
@@ -599,6 +601,7 @@ public class WallPadAPI {
             return -107;
           }
         }
+        return -107;
       } else {
         // Sends argument 1 of RFDOORLOCKCMD, which this class uses to open. SetDoorLock_RfReg
         // sends 0.
@@ -683,6 +686,8 @@ public class WallPadAPI {
               + iGW300API.ErrorCode.ErrStr());
             return ret;
           }
+        } else {
+          return -107;
         }
 
 
@@ -766,8 +771,9 @@ public class WallPadAPI {
             return ret;
           }
         } else {
-          // An unsupported gateway kind is only logged. The method still returns 0.
+          // An unsupported gateway kind is refused with the type error -106.
           Log.w(TAG, "[SetDoorLock_RfReg] Not supported gateway type -> " + getGatewayType());
+          return -106;
         }
 
       } else {
@@ -789,8 +795,7 @@ public class WallPadAPI {
 
 
   /**
-   * Returns 0 once the command has been handed to the service. The service's reply string is
-   * discarded, so a failure it reports is not seen here.
+   * Returns 0 once the service has answered SUCCESS, and -1 for any other reply or when unbound.
    */
   private int DeviceIOControl(String cmd)
   {
@@ -798,7 +803,10 @@ public class WallPadAPI {
       if (SvcCon.devctrcmd == null) {
         return -1;
       }
-      SvcCon.devctrcmd.Control_Device(cmd);
+      String ret = SvcCon.devctrcmd.Control_Device(cmd);
+      if (ret == null || ret.split(";")[0].equals("SUCCESS") == false) {
+        return -1;
+      }
 
     } catch (RemoteException e) {
       LogUtil.errorLogInfo("", "WallPadAPI", e);
@@ -1158,8 +1166,8 @@ public class WallPadAPI {
 
       // Gas (가스잠금)
       else if (DevType == DEV_BATCH_CTRL__TYPE.GAS) {
-        // Only Exception is caught here, so any failure, including a NullPointerException, is
-        // swallowed. The gas branch then still ends in success (0).
+        // Any exception here, including a NullPointerException, fails with -102 like the outer
+        // catch.
         try {
           int gaskind = GetGasKind();
 
@@ -1197,6 +1205,7 @@ public class WallPadAPI {
           }
         } catch (Exception e) {
           e.toString();
+          return -102;
         }
       }
 

@@ -34,6 +34,15 @@ public class CooktopAPITest {
 	}
 
 	@Test
+	public void laterDeviceWithFewerCircuitsThanItsPosition() {
+		svc.setReply("COOKTOPCTRL;NOSINKCTRL;getDeviceCnt", "SUCCESS;2;0;1;3;2;1");
+		CooktopAPI c = new CooktopAPI(api.DevctrCMD);
+		assertEquals(1, c.data.Device[1].circuit.length);
+		assertEquals(2, c.data.Device[1].circuit[0].hID);
+		assertEquals(1, c.data.Device[0].circuit[2].hID);
+	}
+
+	@Test
 	public void refreshOneDevice() {
 		// index 1, installed, vendor 5, 2 circuits, fw 23.5.1.2, protocol 1.0, 2 skipped fields,
 		// then ID, type, status, error per circuit
@@ -109,5 +118,8 @@ public class CooktopAPITest {
 		none.setReply("COOKTOPCTRL;NOSINKCTRL;getDeviceCnt", "SUCCESS;2;0;1;3");
 		assertEquals(-110, c.Refresh((byte) 0, true));
 		assertEquals(4, none.received.size());
+		// a failure reply without a code is refused the same way
+		none.setReply("COOKTOPCTRL;NOSINKCTRL;getDeviceCnt", "FAIL");
+		assertEquals(-110, c.Refresh((byte) 0, true));
 	}
 }

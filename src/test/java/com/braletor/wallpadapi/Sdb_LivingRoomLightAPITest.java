@@ -163,5 +163,9 @@ public class Sdb_LivingRoomLightAPITest {
 		assertEquals(-1, api.Refresh());
 		assertEquals("-3", api.ErrorCode.ErrStr());
 		assertSame(d, api.data);
+		// a failure reply without a code is an error too, also at construction
+		svc.setReply(R, "FAIL");
+		assertEquals(-1, api.Refresh());
+		assertEquals(0, api().data.Info.LightCount);
 	}
 }

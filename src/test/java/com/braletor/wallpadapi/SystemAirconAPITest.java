@@ -127,6 +127,7 @@ public class SystemAirconAPITest {
 	@Test
 	public void unitControl() {
 		assertEquals(0, api.SetUnitDeviceStatus((byte) 1, 0x15, 25.7));
+		assertEquals(0, api.SetUnitDeviceStatus((byte) 1, 0x45, 16));	// heating (mode 4) min 16
 		// power On, air volume Mid, mode Heating, swing: 0x80 + 0x40 + 0x08 + 0x01
 		assertEquals(0, api.SetUnitDeviceStatus((byte) 0, (byte) 1, (byte) 2, (byte) 4, true, (byte) 28));
 		assertEquals(0, api.SetUnitDeviceStatusV2((byte) 1, (byte) 3, (byte) 0x11, (byte) 24));
@@ -135,6 +136,7 @@ public class SystemAirconAPITest {
 				new boolean[] {false, false, false, false, true, false, false, true}, (byte) 2, (byte) 0, (byte) 0, false, (byte) 0));
 		assertEquals(0, api.SetUnitDeviceStatusV2((byte) 0, true, false, true, false, (byte) 1, (byte) 3, (byte) 1, false, (byte) 20));
 		assertEquals(Arrays.asList("AIRCON;SINKCTRL;SetUnitDeviceStatus:1:21:25:0:0",
+				"AIRCON;SINKCTRL;SetUnitDeviceStatus:1:69:16:0:0",
 				"AIRCON;SINKCTRL;SetUnitDeviceStatus:0:-55:28:0:0",
 				"AIRCON;SINKCTRL;SetUnitDeviceStatusV2:1:3:17:24:0",
 				"AIRCON;SINKCTRL;SetUnitDeviceStatusV2:1:15:29:0:0",
@@ -147,6 +149,7 @@ public class SystemAirconAPITest {
 		boolean[] opt = new boolean[8];
 		assertEquals(-110, api.SetUnitDeviceStatus((byte) 2, 0x15, 0));
 		assertEquals(-300, api.SetUnitDeviceStatus((byte) 0, 0x15, 31));	// above the cooling range
+		assertEquals(-300, api.SetUnitDeviceStatus((byte) 0, 0x45, 29));	// heating (mode 4) max 28
 		assertEquals(-300, api.SetUnitDeviceStatus((byte) 0, (byte) 1, (byte) 0, (byte) 4, false, (byte) 29));	// heating max 28
 		assertEquals(-300, api.SetUnitDeviceStatus((byte) 0, (byte) 1, (byte) 0, (byte) 1, false, (byte) 17));	// cooling min 18
 		assertEquals(-300, api.SetUnitDeviceStatus((byte) 0, (byte) 4, (byte) 0, (byte) 1, false, (byte) 0));

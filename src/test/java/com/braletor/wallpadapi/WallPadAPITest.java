@@ -231,6 +231,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorOpenWithoutGateway() {
 		WallPadAPI api = start("31100", false);
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_Open());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;1", last());
 		WallpadDeviceSet set = new WallpadDeviceSet(app);
@@ -244,6 +245,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorOpenForRFCamera() {
 		WallPadAPI api = start("31100", false, "현관카메라", "1(1:현관카메라(사용함)종류(UKS)");
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_Open_ForRFCamera());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;1", last());
 		System.setProperty("wallpad.gateway", "true");
@@ -259,6 +261,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorLockRfRegistration() {
 		WallPadAPI api = start("31100", false);
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_RfReg());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;0", last());
 		System.setProperty("wallpad.gateway", "true");
@@ -343,6 +346,10 @@ public class WallPadAPITest {
 		assertFalse(api.GetAutoIGALStatusClear());
 		System.setProperty("wallpad.gateway", "false");
 		assertEquals(-1, api.SetDoorLock_RfReg());
+		WallpadDeviceSet set = new WallpadDeviceSet(app);
+		set.Set_DoorCameraType(54);
+		set.closeDB();
+		assertEquals(-107, api.SetDoorLock_Open());
 		assertTrue(svc.received.isEmpty());
 	}
 
@@ -419,17 +426,26 @@ public class WallPadAPITest {
 		reply("IGW300;SINKCTRL;SetWddrCont", "FAIL;-9");
 		assertEquals(-9, api.SetDoorLock_Open());
 		assertEquals(-9, api.SetDoorLock_RfReg());
-		// An unknown gateway kind is only logged.
+		// An unknown gateway kind is refused.
 		setting("게이트웨이모델", "1(1:게이트웨이모델(사용함)종류(IGW100)");
 		int sent = svc.received.size();
-		assertEquals(0, api.SetDoorLock_RfReg());
+		assertEquals(-106, api.SetDoorLock_RfReg());
 		assertEquals(sent, svc.received.size());
 		// 31100 is seeded with a smart IoT door camera (56), not the RF one.
 		assertEquals(-1010, api.SetDevService_DoorCamUseOnOff(true));
-		// The UKS camera's failure is -107.
+		// The raw door-lock command's failure reply is an error.
 		System.setProperty("wallpad.gateway", "false");
+		assertEquals(-1, api.SetDoorLock_Open());
+		assertEquals(-1, api.SetDoorLock_RfReg());
+		// The UKS camera's failure is -107.
 		setting("현관카메라", "1(1:현관카메라(사용함)종류(UKS)");
 		assertEquals(-107, api.SetDoorLock_Open());
+		// A gateway port on a model in neither gateway list sends nothing and is refused.
+		api = start("21100", true);
+		sent = svc.received.size();
+		assertEquals(-107, api.SetDoorLock_Open());
+		assertEquals(-107, api.SetDoorLock_Open_ForRFCamera());
+		assertEquals(sent, svc.received.size());
 	}
 
 	@Test
