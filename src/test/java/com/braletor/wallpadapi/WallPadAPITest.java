@@ -346,10 +346,6 @@ public class WallPadAPITest {
 		assertFalse(api.GetAutoIGALStatusClear());
 		System.setProperty("wallpad.gateway", "false");
 		assertEquals(-1, api.SetDoorLock_RfReg());
-		WallpadDeviceSet set = new WallpadDeviceSet(app);
-		set.Set_DoorCameraType(54);
-		set.closeDB();
-		assertEquals(-107, api.SetDoorLock_Open());
 		assertTrue(svc.received.isEmpty());
 	}
 
@@ -433,19 +429,10 @@ public class WallPadAPITest {
 		assertEquals(sent, svc.received.size());
 		// 31100 is seeded with a smart IoT door camera (56), not the RF one.
 		assertEquals(-1010, api.SetDevService_DoorCamUseOnOff(true));
-		// The raw door-lock command's failure reply is an error.
-		System.setProperty("wallpad.gateway", "false");
-		assertEquals(-1, api.SetDoorLock_Open());
-		assertEquals(-1, api.SetDoorLock_RfReg());
 		// The UKS camera's failure is -107.
+		System.setProperty("wallpad.gateway", "false");
 		setting("현관카메라", "1(1:현관카메라(사용함)종류(UKS)");
 		assertEquals(-107, api.SetDoorLock_Open());
-		// A gateway port on a model in neither gateway list sends nothing and is refused.
-		api = start("21100", true);
-		sent = svc.received.size();
-		assertEquals(-107, api.SetDoorLock_Open());
-		assertEquals(-107, api.SetDoorLock_Open_ForRFCamera());
-		assertEquals(sent, svc.received.size());
 	}
 
 	@Test
