@@ -231,6 +231,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorOpenWithoutGateway() {
 		WallPadAPI api = start("31100", false);
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_Open());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;1", last());
 		WallpadDeviceSet set = new WallpadDeviceSet(app);
@@ -244,6 +245,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorOpenForRFCamera() {
 		WallPadAPI api = start("31100", false, "현관카메라", "1(1:현관카메라(사용함)종류(UKS)");
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_Open_ForRFCamera());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;1", last());
 		System.setProperty("wallpad.gateway", "true");
@@ -259,6 +261,7 @@ public class WallPadAPITest {
 	@Test
 	public void doorLockRfRegistration() {
 		WallPadAPI api = start("31100", false);
+		reply("DEVIOCTR;RFDOORLOCKCMD", "SUCCESS");
 		assertEquals(0, api.SetDoorLock_RfReg());
 		assertEquals("DEVIOCTR;RFDOORLOCKCMD;0", last());
 		System.setProperty("wallpad.gateway", "true");
@@ -419,10 +422,10 @@ public class WallPadAPITest {
 		reply("IGW300;SINKCTRL;SetWddrCont", "FAIL;-9");
 		assertEquals(-9, api.SetDoorLock_Open());
 		assertEquals(-9, api.SetDoorLock_RfReg());
-		// An unknown gateway kind is only logged.
+		// An unknown gateway kind is refused.
 		setting("게이트웨이모델", "1(1:게이트웨이모델(사용함)종류(IGW100)");
 		int sent = svc.received.size();
-		assertEquals(0, api.SetDoorLock_RfReg());
+		assertEquals(-106, api.SetDoorLock_RfReg());
 		assertEquals(sent, svc.received.size());
 		// 31100 is seeded with a smart IoT door camera (56), not the RF one.
 		assertEquals(-1010, api.SetDevService_DoorCamUseOnOff(true));
