@@ -63,7 +63,7 @@ public interface ILightControlServiceCallback extends IInterface {
                     return true;
                 // This code is the standard interface-descriptor query; it returns the descriptor
                 // without enforcing the interface token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
@@ -95,10 +95,10 @@ public interface ILightControlServiceCallback extends IInterface {
                     _data.writeInterfaceToken(str);
                     _data.writeInt(result_code);
                     _data.writeString(result_data);
-                    // If the remote did not handle code 1 and a default implementation is
+                    // If the remote did not handle the call and a default implementation is
                     // registered, the call is served locally instead; otherwise any exception
                     // written by the remote is rethrown here.
-                    if (this.mRemote.transact(1, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(Stub.TRANSACTION_onResultReceived, _data, _reply, 0) || Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         return;
                     }
