@@ -88,11 +88,10 @@ public interface ILightControlServiceCallback extends IInterface {
             }
 
             public void onResultReceived(int result_code, String result_data) throws RemoteException {
-                String str = Stub.DESCRIPTOR;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(str);
+                    _data.writeInterfaceToken(Stub.DESCRIPTOR);
                     _data.writeInt(result_code);
                     _data.writeString(result_data);
                     // If the remote did not handle the call and a default implementation is
