@@ -384,19 +384,19 @@ public final class API_Menu {
     	// APK names resolves to the earliest in this chain. A null PackageName throws
     	// NullPointerException.
     	if(PackageName.contains(HOMECTRL_APK))
-    		TempID = 1000;						// 1000 ~ 1999
+    		TempID = SubMenuCtrl.BASE;						// 1000 ~ 1999
     	else if(PackageName.contains(ENERGY_APK))
-			TempID = 2000;						// 2000 ~ 2999
+			TempID = SubMenuEnergy.BASE;						// 2000 ~ 2999
     	else if(PackageName.contains(CALL_APK))
-			TempID = 3000;
+			TempID = SubMenuCall.BASE;
     	else if(PackageName.contains(SECURITY_APK))
-			TempID = 4000;
+			TempID = SubMenuSecurity.BASE;
     	else if(PackageName.contains(ADDSERVICE_APK))
-			TempID = 5000;
+			TempID = SubMenuAddService.BASE;
     	else if(PackageName.contains(CONFIG_APK))
-			TempID = 6000;
+			TempID = SubMenuConfig.BASE;
     	else if(PackageName.contains(OCF_APK))
-			TempID = 9000;
+			TempID = SubMenuOcf.BASE;
 		// 모릅니다
 		else
 			TempID = 0;							
@@ -415,22 +415,22 @@ public final class API_Menu {
 		// value return null.
 		switch(ID)
 		{
-		case 1000:
+		case SubMenuCtrl.BASE:
 			APK_Name = HOMECTRL_APK;
 			break;
-		case 2000:
+		case SubMenuEnergy.BASE:
 			APK_Name = ENERGY_APK;
 			break;
-		case 3000:
+		case SubMenuCall.BASE:
 			APK_Name = CALL_APK;
 			break;
-		case 4000:
+		case SubMenuSecurity.BASE:
 			APK_Name = SECURITY_APK;
 			break;
-		case 5000:
+		case SubMenuAddService.BASE:
 			APK_Name = ADDSERVICE_APK;
 			break;
-		case 6000:
+		case SubMenuConfig.BASE:
 			APK_Name = CONFIG_APK;
 			break;
 		}
@@ -446,12 +446,12 @@ public final class API_Menu {
 		// strings equal each SubMenu*.Name.
 		switch(GroupID)
 		{
-			case 1000: TempGroupString = "우리집제어";break;
-			case 2000: TempGroupString = "에너지관리";break;
-			case 3000: TempGroupString = "통화";break;
-			case 4000: TempGroupString = "방범";break;
-			case 5000: TempGroupString = "부가";break;
-			case 6000: TempGroupString = "설정";break;
+			case SubMenuCtrl.BASE: TempGroupString = "우리집제어";break;
+			case SubMenuEnergy.BASE: TempGroupString = "에너지관리";break;
+			case SubMenuCall.BASE: TempGroupString = "통화";break;
+			case SubMenuSecurity.BASE: TempGroupString = "방범";break;
+			case SubMenuAddService.BASE: TempGroupString = "부가";break;
+			case SubMenuConfig.BASE: TempGroupString = "설정";break;
 
 			default:
 				Log.e(TAG, "GetGroupNameByID - GroupID :" + GroupID);
