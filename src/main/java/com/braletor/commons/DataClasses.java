@@ -131,7 +131,7 @@ public class DataClasses {
             if(nCircuitCount <= 0)
                 return;
 
-            info.CircuitCount = (byte) nCircuitCount;
+            info.CircuitCount = nCircuitCount;
             // The circuit is built from info.CircuitCount so the two counts always match after a
             // successful call.
             circuit = new Circuit(info.CircuitCount);
@@ -249,7 +249,7 @@ public class DataClasses {
             if(nCircuitCount <= 0)
                 return;
 
-            info.CircuitCount = (byte) nCircuitCount;
+            info.CircuitCount = nCircuitCount;
             circuit = new Circuit(info.CircuitCount);
         }
 
@@ -597,7 +597,7 @@ public class DataClasses {
             if (info == null)
                 return false;
 
-            info.RoomCnt = (byte) nRoomCnt;
+            info.RoomCnt = nRoomCnt;
             eachRoom = new EachRoom[nRoomCnt];
 
             //아래 배열 생성후, 각각 초기화가 반드시 필요하다.
@@ -2292,7 +2292,7 @@ public class DataClasses {
         public static class FIREHOLE_KIND {
             public static byte HIGHLIGHT = 0x00;
             public static byte INDUCTION = 0x01;
-            public static byte NONE = (byte) 0x09;
+            public static byte NONE = 0x09;
 
             /**
              * NONE is accepted here only as a default; CheckRange returns true for HIGHLIGHT and
@@ -5054,7 +5054,7 @@ public class DataClasses {
 			public  byte hPower = POWER.NoInfo;
 			public  byte hMode = MODE.NoInfo;
 			public  byte hAirVol = AIRVOLUME.NoInfo;
-			public  byte hSetTemper = (byte) 0;
+			public  byte hSetTemper = 0;
 			public  byte hCurrentTemper = 0;
 			/**
 			 * Left at the Java default of false.
@@ -5068,8 +5068,8 @@ public class DataClasses {
 			{
 			     String retStr = "";
 			     retStr +=       "==========================";
-			     // The cast keeps the signed value, so IDs from 128 up print as negative numbers.
-			     retStr += "\r\n"+"hInsideID         : "+(int)hInsideID;
+			     // The byte is signed, so IDs from 128 up print as negative numbers.
+			     retStr += "\r\n"+"hInsideID         : "+hInsideID;
 			     retStr += "\r\n"+"hPower         : "+POWER.ToDebugString(hPower);
 			     retStr += "\r\n"+"hMode         : "+MODE.ToDebugString(hMode);				     
 			     retStr += "\r\n"+"hAirVol         : "+AIRVOLUME.ToDebugString(hAirVol);
@@ -5153,7 +5153,7 @@ public class DataClasses {
 				// prints as 0xA5 and not as a sign-extended int.
 				retStr += "Vendor" + "       : "  + String.format("0x%02X",Vendor) + "\r\n";
 				retStr += "FwVer" + "        : "
-						+  (2000 + (int)FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
+						+  (2000 + FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
 				retStr += "ProtocolVer" + "  : V"
 						+  ProtocolVer_Main + "." + ProtocolVer_Sub + "\r\n";
 
@@ -5806,7 +5806,7 @@ public class DataClasses {
 
 				retStr += "Vender       : "  + String.format("0x%02X",Vender) + "\r\n";
 				retStr += "FwVer        : "
-						+  (2000 + (int)FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
+						+  (2000 + FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
 				retStr += "ProtocolVer  : V"
 						+  ProtocolVer_Main + "." + ProtocolVer_Sub + "\r\n";
 
