@@ -6359,8 +6359,7 @@ public class DataClasses {
 
             public byte getCircuitID()
             {
-                byte hResult = hID;
-                return hResult;
+                return hID;
             }
             /**
              * An ID is stored only when it lies in DEVICE_ID's 1..15 range; 0 and negative values
@@ -6378,9 +6377,7 @@ public class DataClasses {
             }
             public byte getCircuitType()
             {
-                byte hResult = hType;
-
-                return hResult;
+                return hType;
             }
             public boolean setCircuitType(byte type)
             {
@@ -6394,9 +6391,7 @@ public class DataClasses {
             }
             public byte getCircuitStatus()
             {
-                byte hResult = hStatus;
-
-                return hResult;
+                return hStatus;
             }
             public boolean setCircuitStatus(byte status)
             {
@@ -6418,9 +6413,7 @@ public class DataClasses {
             }
             public byte getErrorStatus ()
             {
-                byte hResult = hErrorStatus;
-
-                return hResult;
+                return hErrorStatus;
             }
             /**
              * These setters can only turn their bit on. Passing false leaves the bit as it was, so
