@@ -1160,7 +1160,7 @@ public class DataClasses {
 			}
 			public String getTimeStr()
 			{
-				String[] str = {"미설정", "3시간","3시간30분","4시간","4시간30분","5시간","5시간30분","6시간","6시간30분",
+				String[] timeArray = {"미설정", "3시간","3시간30분","4시간","4시간30분","5시간","5시간30분","6시간","6시간30분",
 												"7시간","7시간30분","8시간","8시간30분","9시간","9시간30분","10시간","10시간30분",
 												"11시간","11시간30분","12시간"};
 				try
@@ -1168,7 +1168,7 @@ public class DataClasses {
 					// Index is Time, 0..19, where 0 is unset and each step adds half an hour from
 					// 3 hours. An index outside the table is caught as a RuntimeException and
 					// returns null.
-					return str[Time];
+					return timeArray[Time];
 				}
 				catch( java.lang.RuntimeException re )
 				{
