@@ -5924,8 +5924,8 @@ public class DataClasses {
                 bAutoLEDCtrl = true;
                 bAutoFanCtrl = true;
 
-                hLEDBrightness = 2;
-                hFanMode = 0;
+                hLEDBrightness = LEDBrightness.Level_02;
+                hFanMode = FanMode.Always;
 
                 dFigure_PM10 = 0;
                 dFigure_PM2p5 = 0;
