@@ -5,8 +5,8 @@ import com.util.LogUtil;
 import java.util.Calendar;
 
 /**
- * Plain containers for the state of lights and a multi-switch device, plus byte code tables for
- * batch-off, outlet status and outlet mode.
+ * Plain containers for the info and state of each device family, plus the byte code tables for
+ * their status, mode and support values.
  */
 
 /*

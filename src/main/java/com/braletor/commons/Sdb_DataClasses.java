@@ -19,8 +19,7 @@ public class Sdb_DataClasses {
     }
 
     /**
-     * Light usage codes (LedLight Info.Code.Usage). Nothing in this tree fixes their values; these
-     * are plain placeholders.
+     * Light usage codes (LedLight Info.Code.Usage).
      */
     public static class LEDLIGHT_USAGE_CODE {
         public static byte LIVINGROOM = 1;
