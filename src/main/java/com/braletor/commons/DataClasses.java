@@ -5,8 +5,8 @@ import com.util.LogUtil;
 import java.util.Calendar;
 
 /**
- * Plain containers for the state of lights and a multi-switch device, plus byte code tables for
- * batch-off, outlet status and outlet mode.
+ * Plain containers for the info and state of each device family, plus the byte code tables for
+ * their status, mode and support values.
  */
 
 /*
@@ -131,7 +131,7 @@ public class DataClasses {
             if(nCircuitCount <= 0)
                 return;
 
-            info.CircuitCount = (byte) nCircuitCount;
+            info.CircuitCount = nCircuitCount;
             // The circuit is built from info.CircuitCount so the two counts always match after a
             // successful call.
             circuit = new Circuit(info.CircuitCount);
@@ -249,7 +249,7 @@ public class DataClasses {
             if(nCircuitCount <= 0)
                 return;
 
-            info.CircuitCount = (byte) nCircuitCount;
+            info.CircuitCount = nCircuitCount;
             circuit = new Circuit(info.CircuitCount);
         }
 
@@ -597,7 +597,7 @@ public class DataClasses {
             if (info == null)
                 return false;
 
-            info.RoomCnt = (byte) nRoomCnt;
+            info.RoomCnt = nRoomCnt;
             eachRoom = new EachRoom[nRoomCnt];
 
             //아래 배열 생성후, 각각 초기화가 반드시 필요하다.
@@ -1160,7 +1160,7 @@ public class DataClasses {
 			}
 			public String getTimeStr()
 			{
-				String[] str = {"미설정", "3시간","3시간30분","4시간","4시간30분","5시간","5시간30분","6시간","6시간30분",
+				String[] timeArray = {"미설정", "3시간","3시간30분","4시간","4시간30분","5시간","5시간30분","6시간","6시간30분",
 												"7시간","7시간30분","8시간","8시간30분","9시간","9시간30분","10시간","10시간30분",
 												"11시간","11시간30분","12시간"};
 				try
@@ -1168,7 +1168,7 @@ public class DataClasses {
 					// Index is Time, 0..19, where 0 is unset and each step adds half an hour from
 					// 3 hours. An index outside the table is caught as a RuntimeException and
 					// returns null.
-					return str[Time];
+					return timeArray[Time];
 				}
 				catch( java.lang.RuntimeException re )
 				{
@@ -2292,7 +2292,7 @@ public class DataClasses {
         public static class FIREHOLE_KIND {
             public static byte HIGHLIGHT = 0x00;
             public static byte INDUCTION = 0x01;
-            public static byte NONE = (byte) 0x09;
+            public static byte NONE = 0x09;
 
             /**
              * NONE is accepted here only as a default; CheckRange returns true for HIGHLIGHT and
@@ -5054,7 +5054,7 @@ public class DataClasses {
 			public  byte hPower = POWER.NoInfo;
 			public  byte hMode = MODE.NoInfo;
 			public  byte hAirVol = AIRVOLUME.NoInfo;
-			public  byte hSetTemper = (byte) 0;
+			public  byte hSetTemper = 0;
 			public  byte hCurrentTemper = 0;
 			/**
 			 * Left at the Java default of false.
@@ -5068,8 +5068,8 @@ public class DataClasses {
 			{
 			     String retStr = "";
 			     retStr +=       "==========================";
-			     // The cast keeps the signed value, so IDs from 128 up print as negative numbers.
-			     retStr += "\r\n"+"hInsideID         : "+(int)hInsideID;
+			     // The byte is signed, so IDs from 128 up print as negative numbers.
+			     retStr += "\r\n"+"hInsideID         : "+hInsideID;
 			     retStr += "\r\n"+"hPower         : "+POWER.ToDebugString(hPower);
 			     retStr += "\r\n"+"hMode         : "+MODE.ToDebugString(hMode);				     
 			     retStr += "\r\n"+"hAirVol         : "+AIRVOLUME.ToDebugString(hAirVol);
@@ -5153,7 +5153,7 @@ public class DataClasses {
 				// prints as 0xA5 and not as a sign-extended int.
 				retStr += "Vendor" + "       : "  + String.format("0x%02X",Vendor) + "\r\n";
 				retStr += "FwVer" + "        : "
-						+  (2000 + (int)FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
+						+  (2000 + FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
 				retStr += "ProtocolVer" + "  : V"
 						+  ProtocolVer_Main + "." + ProtocolVer_Sub + "\r\n";
 
@@ -5806,7 +5806,7 @@ public class DataClasses {
 
 				retStr += "Vender       : "  + String.format("0x%02X",Vender) + "\r\n";
 				retStr += "FwVer        : "
-						+  (2000 + (int)FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
+						+  (2000 + FwVer_Year) + "." + FwVer_Month + "." + FwVer_Day + "." + FwVer_Number + "\r\n";
 				retStr += "ProtocolVer  : V"
 						+  ProtocolVer_Main + "." + ProtocolVer_Sub + "\r\n";
 
@@ -5924,8 +5924,8 @@ public class DataClasses {
                 bAutoLEDCtrl = true;
                 bAutoFanCtrl = true;
 
-                hLEDBrightness = 2;
-                hFanMode = 0;
+                hLEDBrightness = LEDBrightness.Level_02;
+                hFanMode = FanMode.Always;
 
                 dFigure_PM10 = 0;
                 dFigure_PM2p5 = 0;
@@ -6359,8 +6359,7 @@ public class DataClasses {
 
             public byte getCircuitID()
             {
-                byte hResult = hID;
-                return hResult;
+                return hID;
             }
             /**
              * An ID is stored only when it lies in DEVICE_ID's 1..15 range; 0 and negative values
@@ -6378,9 +6377,7 @@ public class DataClasses {
             }
             public byte getCircuitType()
             {
-                byte hResult = hType;
-
-                return hResult;
+                return hType;
             }
             public boolean setCircuitType(byte type)
             {
@@ -6394,9 +6391,7 @@ public class DataClasses {
             }
             public byte getCircuitStatus()
             {
-                byte hResult = hStatus;
-
-                return hResult;
+                return hStatus;
             }
             public boolean setCircuitStatus(byte status)
             {
@@ -6418,9 +6413,7 @@ public class DataClasses {
             }
             public byte getErrorStatus ()
             {
-                byte hResult = hErrorStatus;
-
-                return hResult;
+                return hErrorStatus;
             }
             /**
              * These setters can only turn their bit on. Passing false leaves the bit as it was, so
