@@ -28,7 +28,7 @@ public interface DevCtrCMD extends IInterface {
     abstract class Stub extends Binder
             implements DevCtrCMD {
         private static final String DESCRIPTOR = "com.braletor.wallpaddevservice.DevCtrCMD";
-        static final int TRANSACTION_Control_Device = 1;
+        static final int TRANSACTION_Control_Device = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -59,7 +59,7 @@ public interface DevCtrCMD extends IInterface {
                     reply.writeNoException();
                     reply.writeString(_result);
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
