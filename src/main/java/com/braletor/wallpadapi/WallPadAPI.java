@@ -1636,7 +1636,7 @@ public class WallPadAPI {
         public void handleMessage(Message msg) {
           boolean bRet = false;
           switch (msg.what) {
-            case 0: {
+            case STOP: {
               if (getLight() != FirstLightStatus) {
                 setLight(FirstLightStatus);
               }
@@ -1646,7 +1646,7 @@ public class WallPadAPI {
             }
             break;
 
-            case 1: {
+            case START: {
               Run = true;
               FirstLightStatus = getLight();
               LightStatus = FirstLightStatus;
@@ -1670,7 +1670,7 @@ public class WallPadAPI {
             }
             break;
 
-            case 2: {
+            case ING: {
               if (LightStatus) {
                 LightStatus = false;
               } else {
