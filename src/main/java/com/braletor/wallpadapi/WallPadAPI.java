@@ -13,6 +13,7 @@ import com.braletor.WallPadDataMgr.WallpadStatusData;
 import com.braletor.commons.DataClasses;
 import com.braletor.commons.KNX_DataClasses;
 import com.braletor.commons.Sdb_DataClasses;
+import com.braletor.commons.define;
 import com.util.LogUtil;
 
 import kr.co.evnoto.wallpadsupport.Version;
@@ -822,7 +823,7 @@ public class WallPadAPI {
     try {
       Intent mIntent = new Intent();
       mIntent.setAction("WALLPAD_NOTIFY");
-      mIntent.putExtra("KIND", 1081);
+      mIntent.putExtra("KIND", define.NOTIFY_RFDOORLOCK_OPEN);
       mContext.sendBroadcast(mIntent);
 
     } catch (RuntimeException re) {
@@ -1513,9 +1514,9 @@ public class WallPadAPI {
         int DeviceKind = Integer.parseInt(retData[index++]);        // DEVICE_KIND
         // Kind 10001 maps to 1 (V1) and 10002 maps to 2 (V2). DeviceBatchControl relies on exactly
         // these 1/2 results.
-        if (DeviceKind == 10001) {
+        if (DeviceKind == define.DRIVERID_HEATINGV1) {
           return 1;
-        } else if (DeviceKind == 10002) {
+        } else if (DeviceKind == define.DRIVERID_HEATINGV2) {
           return 2;
         } else {
           Log.w(TAG, "[GetHeatingKind] DeviceKind  Out Of Range (DeviceKind:" + DeviceKind + ")");
@@ -1567,9 +1568,9 @@ public class WallPadAPI {
         int DeviceKind = Integer.parseInt(retData[index++]);        // DEVICE_KIND
         // Kind 20001 maps to 1 and 20002 maps to 2. Only 2 selects the cooktop path in
         // DeviceBatchControl; every other result, errors included, falls back to GasAPI.
-        if (DeviceKind == 20001) {
+        if (DeviceKind == define.DRIVERID_GAS) {
           return 1;
-        } else if (DeviceKind == 20002) {
+        } else if (DeviceKind == define.DRIVERID_COOKTOP) {
           return 2;
         } else {
           Log.w(TAG, "[GetHeatingKind] DeviceKind  Out Of Range (DeviceKind:" + DeviceKind + ")");
