@@ -79,15 +79,15 @@ public class WallPadAPI {
         return;
       }
 
-      if (setdata[0] != 1) {
+      if (setdata[0] != WallpadDeviceSet.DO_USE) {
         return;
       }
 
       // Any type other than 15 or 16 leaves the flag false, because it was reset just above.
-      if (setdata[1] == 15) {
+      if (setdata[1] == WallpadDeviceSet.LIGHT_TYPE_HDC_INTLIGHT_NORMAL) {
         mHDCIntLightType = false;
       }  // On/Off
-      else if (setdata[1] == 16) {
+      else if (setdata[1] == WallpadDeviceSet.LIGHT_TYPE_HDC_INTLIGHT_ADD_BATCHLIGHT) {
         mHDCIntLightType = true;
       }  // Dimming
 
@@ -110,7 +110,7 @@ public class WallPadAPI {
       boolean bSet = false;
       // setdata is indexed without a null or length check. A null array or one too short throws,
       // which is caught below and gives -100000.
-      if (setdata[0] == 1 && setdata[1] == 52) {
+      if (setdata[0] == 1 && setdata[1] == WallpadDeviceSet.DOORTYPE_RFCAM) {
         bSet = true;
       }
       if (!bSet) {
@@ -210,19 +210,19 @@ public class WallPadAPI {
 
         // batchinfo is [exists, type]. Type 21 is the AllLight device and 22 is the polling smart
         // switch, and any other type returns -3.
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
             return -2;
           }
           return allLightAPI.SetAllLightOnOff(onoff);
         } else // Pol 일괄소등
-        if (batchinfo[1] == 22) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART) {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
             return -2;
@@ -240,13 +240,13 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
 
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
@@ -254,7 +254,7 @@ public class WallPadAPI {
           }
           return allLightAPI.SetAllLightOnOff(onoff);
 
-        } else if (batchinfo[1] == 22)//POL
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART)//POL
         {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
@@ -379,12 +379,12 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
             return -1;
@@ -400,7 +400,7 @@ public class WallPadAPI {
           return -2;
 
           // Pol 일괄소등
-        } else if (batchinfo[1] == 22) {
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART) {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
 
           if (smartSwitchPolAPI == null) {
@@ -423,12 +423,12 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
 
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
@@ -442,7 +442,7 @@ public class WallPadAPI {
           }
           return -2;
 
-        } else if (batchinfo[1] == 22)//POL
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART)//POL
         {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
@@ -585,7 +585,7 @@ public class WallPadAPI {
       int[] DoorCamType = devset.Get_RFDoorCAM_Info();
       devset.closeDB();
 
-      if (DoorCamType[1] == 54)// UKS 
+      if (DoorCamType[1] == WallpadDeviceSet.DOORTYPE_UKS)// UKS 
       {
         UksAPI mUksAPI = Get_UksController();
 
@@ -1712,11 +1712,11 @@ public class WallPadAPI {
       // multi-switch. Any other type leaves both null, so setLight returns false and getLight
       // reports off.
       switch (LightType) {
-        case 11:
+        case WallpadDeviceSet.LIGHT_TYPE_LIVING:
           lightAPI = Get_LightController();
           break;
 
-        case 12:
+        case WallpadDeviceSet.LIGHT_TYPE_ROOM:
           multiSwitchAPI = Get_MultiSwitchController();
           break;
 
@@ -1827,7 +1827,7 @@ public class WallPadAPI {
         }
         // Get_Light_info is not length-checked. An array shorter than two throws and returns
         // false.
-        if (Get_Light_info[0] == 0) {
+        if (Get_Light_info[0] == WallpadDeviceSet.DO_NOT_USE) {
           Log.w(TAG, "[SetLivingLightDelayedBlink] LivingLight Not Setting !!!");
           return false;
         }
@@ -1835,8 +1835,8 @@ public class WallPadAPI {
         LivingLightType = Get_Light_info[1];
         switch (LivingLightType)
         {
-          case 11:// ~ 램프
-          case 12:// ~ 디밍
+          case WallpadDeviceSet.LIGHT_TYPE_LIVING:// ~ 램프
+          case WallpadDeviceSet.LIGHT_TYPE_ROOM:// ~ 디밍
             // ~ 라이트 타입
             break;
 
