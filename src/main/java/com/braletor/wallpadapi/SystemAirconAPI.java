@@ -135,22 +135,22 @@ public class SystemAirconAPI extends WallPadDevAPI
 		
 		// Index is a signed byte, so ALL (0xFF) is -1. That is why it needs its own test and is
 		// not covered by the 0..14 range check.
-		if( ( (Index >= 0) && (Index <= 14) ) || (Index == (byte)0xFF) || (Index == 0x64) || (Index == 0x6E) ) 
+		if( ( (Index >= 0) && (Index <= 14) ) || (Index == REFRESH_IDX.ALL) || (Index == REFRESH_IDX.INFO) || (Index == REFRESH_IDX.SETTING) ) 
 		{
 			// INFO and SETTING can only be read from the cached copy (NOSINKCTRL). Asking for a
 			// real-time read of them is a parameter error.
-			if( (Index == 0x64) && real ) {
+			if( (Index == REFRESH_IDX.INFO) && real ) {
 				Log.w(TAG, "[Refresh] If the Index is REFRESH_IDX.INFO does not support the real(true)");	
 				return -300;		// 파라미터에러
 			}
 			
-			if( (Index == 0x6E) && real ) {
+			if( (Index == REFRESH_IDX.SETTING) && real ) {
 				Log.w(TAG, "[Refresh] If the Index is REFRESH_IDX.SETTING does not support the real(true)");
 				return -300;		// 파라미터에러
 			}
 			
 			// INFO Refresh 일 경우 RoomCount 에 대한 Error Code는 제외 시킨다.
-			if( (Index != 0x64) && ( data.Device.info.hInsideAirconCnt <= 0 ) ) {
+			if( (Index != REFRESH_IDX.INFO) && ( data.Device.info.hInsideAirconCnt <= 0 ) ) {
 				Log.w(TAG, "[Refresh] DEVICE IS NOT READY (" + Index + ")");
 				return -110;
 			}
@@ -175,10 +175,10 @@ public class SystemAirconAPI extends WallPadDevAPI
 				// ParsingEachAircon stores the unit at the index echoed back in the response, not
 				// at the Index that was passed in.
 				return ParsingEachAircon(ret);
-			} else if( Index == (byte)0xFF ) {
+			} else if( Index == REFRESH_IDX.ALL ) {
 				// 전체 Aircon Refresh()
 				if( real ) {
-					int iret = SendNReadCMD_int(MainCMD, SubCMD, -1, 0, 0, 0, 0);
+					int iret = SendNReadCMD_int(MainCMD, SubCMD, REFRESH_IDX.ALL, 0, 0, 0, 0);
 					if( iret != E_OK ) {
 						return -111;
 					}
@@ -187,7 +187,7 @@ public class SystemAirconAPI extends WallPadDevAPI
 					MainCMD = "NOSINKCTRL";
 				}
 				
-				ret = SendNReadCMD_str(MainCMD, SubCMD, -1, 0, 0, 0, 0);
+				ret = SendNReadCMD_str(MainCMD, SubCMD, REFRESH_IDX.ALL, 0, 0, 0, 0);
 				// A response that parses but reports zero units still counts as a failure (-111).
 				if( ParsingEntireAircon(ret) != E_OK ) {
 					return -111;
@@ -197,11 +197,11 @@ public class SystemAirconAPI extends WallPadDevAPI
 
 				return E_OK;
 				
-			} else if( Index == (byte)0x64 ) {
+			} else if( Index == REFRESH_IDX.INFO ) {
 				// AIRCON INFO Refresh()
 				ret = SendNReadCMD_str("NOSINKCTRL", SubCMD, Index, 0, 0, 0, 0);				
 				return ParsingInfo(ret);
-			} else if( Index == (byte)0x6E ) {
+			} else if( Index == REFRESH_IDX.SETTING ) {
 				// AIRCON Setting Refresh()
 				ret = SendNReadCMD_str("NOSINKCTRL", SubCMD, Index, 0, 0, 0, 0);				
 				return ParsingSetting(ret);
