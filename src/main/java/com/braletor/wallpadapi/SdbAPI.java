@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.braletor.commons.APIErrorCode;
 import com.braletor.commons.Sdb_DataClasses;
+import com.braletor.commons.define;
 import com.braletor.wallpaddevservice.DevCtrCMD;
 import com.util.LogUtil;
 
@@ -234,7 +235,7 @@ public class SdbAPI extends WallPadDevAPI
 		{
 			// For ALL, EmIndex must be -1. Every meter is refreshed, so a specific meter index
 			// makes no sense here.
-			if ( EmIndex != -1 )
+			if ( EmIndex != define.DEVICE_ALL_OR_NOTHING )
 			{
 				Log.w(TAG, "[Refresh] Param : EmIndex - Out Of Range !!! For DeviceIndex:DEVICE_INDEX.ALL, EmIndex must be define.DEVICE_ALL_OR_NOTHING.  (EmIndex:"+EmIndex+")");
 				return -300;
@@ -248,7 +249,7 @@ public class SdbAPI extends WallPadDevAPI
 		
 		// A single meter index is checked against the loaded counts before anything is sent. -1
 		// means all meters.
-		if ( DeviceIndex == DEVICE_INDEX.ENERGY_METER && EmIndex != -1 ) // EmIndex 범위 검사
+		if ( DeviceIndex == DEVICE_INDEX.ENERGY_METER && EmIndex != define.DEVICE_ALL_OR_NOTHING ) // EmIndex 범위 검사
 		{
 			int iret = IndexRangeCheck(EmIndex, (byte)-1, (byte)-1);
 			
@@ -338,7 +339,7 @@ public class SdbAPI extends WallPadDevAPI
 		}
 		else if ( DeviceIndex == DEVICE_INDEX.ENERGY_METER )
 		{
-			if ( EmIndex == -1 )
+			if ( EmIndex == define.DEVICE_ALL_OR_NOTHING )
 			{
 				byte i;
 				
