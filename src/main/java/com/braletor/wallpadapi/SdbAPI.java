@@ -1237,7 +1237,7 @@ public class SdbAPI extends WallPadDevAPI
 	{
 		// Accepts ON(1), OFF(2), or -1 for "don't change". The range test relies on ON being less
 		// than OFF.
-		if ( (OnOff >= LIGHT_ONOFF.ON && LIGHT_ONOFF.OFF >= OnOff) || (OnOff == -1) )
+		if ( (OnOff >= LIGHT_ONOFF.ON && LIGHT_ONOFF.OFF >= OnOff) || (OnOff == LIGHT_ONOFF.DONTCARE) )
 		{
 			return true;
 		}

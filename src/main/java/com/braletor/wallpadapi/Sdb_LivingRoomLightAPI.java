@@ -496,8 +496,8 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 	}
 	
 	private boolean LightPowerRangeCheck( byte OnOff ){
-        // Accepts ON (1), OFF (2) or -1, which equals LIGHT_ONOFF.DONTCARE.
-        if( ( ( OnOff >= LIGHT_ONOFF.ON) && ( LIGHT_ONOFF.OFF >= OnOff ) ) || OnOff == -1) return true;
+        // Accepts ON (1), OFF (2) or DONTCARE (-1).
+        if( ( ( OnOff >= LIGHT_ONOFF.ON) && ( LIGHT_ONOFF.OFF >= OnOff ) ) || OnOff == LIGHT_ONOFF.DONTCARE) return true;
         else return false;
     }
 	
