@@ -211,8 +211,8 @@ public class CooktopAPI extends WallPadDevAPI {
 
                 if (0 < hDeviceCnt) {
                     for (int i = 0; i < hDeviceCnt; i++) {
-                        ahDeviceIndex[i] = (byte) Byte.parseByte(retlist[index++]);
-                        ahDeviceCircuitCnt[i] = (byte) Byte.parseByte(retlist[index++]);
+                        ahDeviceIndex[i] = Byte.parseByte(retlist[index++]);
+                        ahDeviceCircuitCnt[i] = Byte.parseByte(retlist[index++]);
                     }
                 }
 

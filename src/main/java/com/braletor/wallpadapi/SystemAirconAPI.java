@@ -96,7 +96,7 @@ public class SystemAirconAPI extends WallPadDevAPI
 		
 		
 		// GetInfo() 실행
-		byte AirconCount= (byte) 0;
+		byte AirconCount= 0;
 		int ret = Refresh(REFRESH_IDX.INFO, false);
 		if (ret == E_OK) {
 			AirconCount = data.Device.info.hInsideAirconCnt;
@@ -589,7 +589,7 @@ public class SystemAirconAPI extends WallPadDevAPI
 			}
 			
 			// 모드별 온도 범위 제한
-			if( hSetTemper != (byte) 0 ) {
+			if( hSetTemper != 0 ) {
 				if( hMode == DataClasses.SystemAircon.MODE.Cooling ) {
 					if( (hSetTemper < data.Device.info.Support.hMinCoolSetTemper) || (data.Device.info.Support.hMaxCoolSetTemper < hSetTemper) ) {
 						Log.w(TAG, "[SetUnitDeviceStatus] MODE.Cold -> hMinCoolSetTemper ["+ data.Device.info.Support.hMinCoolSetTemper +"], hMaxCoolSetTemper [" + data.Device.info.Support.hMaxCoolSetTemper +"], hSetTemper Out Of Range !!! - (" + String.format("0x%02X", hSetTemper) + ")");
