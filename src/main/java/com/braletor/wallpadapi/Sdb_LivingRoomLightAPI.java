@@ -377,8 +377,7 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 				i = 1;
 				// Boolean.parseBoolean never throws; anything other than "true" (ignoring case)
 				// reads as false.
-				final boolean WifiOnOff = Boolean.parseBoolean(retlist[i++]);
-				return WifiOnOff;
+				return Boolean.parseBoolean(retlist[i++]);
 			}catch(RuntimeException re){
 				LogUtil.errorLogInfo("", "Sdb_LivingRoomLightAPI", re);
 				return FailValue;

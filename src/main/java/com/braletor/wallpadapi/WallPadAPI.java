@@ -155,31 +155,27 @@ public class WallPadAPI {
 
         Log.d(TAG, "[SetBatchSwitchStatus] nDPType [" + nDPType + "]");
 
-        int ret = -1;
         if (nDPType == 1)//Sdb
         {
           SdbAPI sdbAPI = Get_SdbController();
           if (sdbAPI == null) {
             return -1;
           }
-          ret = sdbAPI.AllLightOnOff(onoff);
-          return ret;
+          return sdbAPI.AllLightOnOff(onoff);
         } else if (nDPType == 2)//KNX
         {
           KnxAPI knxAPI = Get_KnxController();
           if (knxAPI == null) {
             return -1;
           }
-          ret = knxAPI.AllLightOnOff(onoff);
-          return ret;
+          return knxAPI.AllLightOnOff(onoff);
         } else//기본값
         {
           SdbAPI sdbAPI = Get_SdbController();
           if (sdbAPI == null) {
             return -1;
           }
-          ret = sdbAPI.AllLightOnOff(onoff);
-          return ret;
+          return sdbAPI.AllLightOnOff(onoff);
         }
       } else if (this.mModelType == 11100) {
         if (!Get_HDCIntLightType())//HDC 소등 ON/OFF
@@ -188,16 +184,14 @@ public class WallPadAPI {
           if (allLightHDCAPI == null) {
             return -1;
           }
-          int ret = allLightHDCAPI.AllLightControl(onoff);
-          return ret;
+          return allLightHDCAPI.AllLightControl(onoff);
         } else//전등 D/M
         {
           IntLightAPI intLightAPI = Get_IntLightController();
           if (intLightAPI == null) {
             return -1;
           }
-          int ret = intLightAPI.AllLightControl(onoff);
-          return ret;
+          return intLightAPI.AllLightControl(onoff);
         }
       } else if (this.mModelType == 31120 ||
               this.mModelType == 31520 ||
@@ -1920,8 +1914,7 @@ public class WallPadAPI {
       TitleStr, MainCMD, SubCMD, param1, param2, param3, param4, param5);
     try {
 
-      String ret = SendCMD(CmdStr);
-      return ret;
+      return SendCMD(CmdStr);
 
     } catch (RuntimeException re) {
       LogUtil.errorLogInfo("", "WallPadAPI", re);
@@ -1947,9 +1940,7 @@ public class WallPadAPI {
         return "FAIL;-1000";
       }
 
-      String ret = SvcCon.devctrcmd.Control_Device(CMD);
-
-      return ret;
+      return SvcCon.devctrcmd.Control_Device(CMD);
     } catch (RemoteException e) {
       Log.e("AIDLTEST", "Catch Exception Afer Send Data to Service");
       LogUtil.errorLogInfo("", "WallPadAPI", e);
