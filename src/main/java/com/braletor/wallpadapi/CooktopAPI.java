@@ -347,7 +347,7 @@ public class CooktopAPI extends WallPadDevAPI {
         try {
             if( data.Device[Index] == null )
             {
-                if (circuitIndex == -1 || circuitIndex >= -0)
+                if (circuitIndex == -1 || circuitIndex >= 0)
                 {
                     retval = true;
                 }
