@@ -211,8 +211,8 @@ public class CooktopAPI extends WallPadDevAPI {
 
                 if (0 < hDeviceCnt) {
                     for (int i = 0; i < hDeviceCnt; i++) {
-                        ahDeviceIndex[i] = (byte) Byte.parseByte(retlist[index++]);
-                        ahDeviceCircuitCnt[i] = (byte) Byte.parseByte(retlist[index++]);
+                        ahDeviceIndex[i] = Byte.parseByte(retlist[index++]);
+                        ahDeviceCircuitCnt[i] = Byte.parseByte(retlist[index++]);
                     }
                 }
 
@@ -347,7 +347,7 @@ public class CooktopAPI extends WallPadDevAPI {
         try {
             if( data.Device[Index] == null )
             {
-                if (circuitIndex == -1 || circuitIndex >= -0)
+                if (circuitIndex == -1 || circuitIndex >= 0)
                 {
                     retval = true;
                 }

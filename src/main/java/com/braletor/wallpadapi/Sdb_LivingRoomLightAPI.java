@@ -377,8 +377,7 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 				i = 1;
 				// Boolean.parseBoolean never throws; anything other than "true" (ignoring case)
 				// reads as false.
-				final boolean WifiOnOff = Boolean.parseBoolean(retlist[i++]);
-				return WifiOnOff;
+				return Boolean.parseBoolean(retlist[i++]);
 			}catch(RuntimeException re){
 				LogUtil.errorLogInfo("", "Sdb_LivingRoomLightAPI", re);
 				return FailValue;
@@ -496,8 +495,8 @@ public class Sdb_LivingRoomLightAPI extends WallPadDevAPI {
 	}
 	
 	private boolean LightPowerRangeCheck( byte OnOff ){
-        // Accepts ON (1), OFF (2) or -1, which equals LIGHT_ONOFF.DONTCARE.
-        if( ( ( OnOff >= LIGHT_ONOFF.ON) && ( LIGHT_ONOFF.OFF >= OnOff ) ) || OnOff == -1) return true;
+        // Accepts ON (1), OFF (2) or DONTCARE (-1).
+        if( ( ( OnOff >= LIGHT_ONOFF.ON) && ( LIGHT_ONOFF.OFF >= OnOff ) ) || OnOff == LIGHT_ONOFF.DONTCARE) return true;
         else return false;
     }
 	

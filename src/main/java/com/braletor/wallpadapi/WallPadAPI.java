@@ -13,6 +13,7 @@ import com.braletor.WallPadDataMgr.WallpadStatusData;
 import com.braletor.commons.DataClasses;
 import com.braletor.commons.KNX_DataClasses;
 import com.braletor.commons.Sdb_DataClasses;
+import com.braletor.commons.define;
 import com.util.LogUtil;
 
 import kr.co.evnoto.wallpadsupport.Version;
@@ -78,15 +79,15 @@ public class WallPadAPI {
         return;
       }
 
-      if (setdata[0] != 1) {
+      if (setdata[0] != WallpadDeviceSet.DO_USE) {
         return;
       }
 
       // Any type other than 15 or 16 leaves the flag false, because it was reset just above.
-      if (setdata[1] == 15) {
+      if (setdata[1] == WallpadDeviceSet.LIGHT_TYPE_HDC_INTLIGHT_NORMAL) {
         mHDCIntLightType = false;
       }  // On/Off
-      else if (setdata[1] == 16) {
+      else if (setdata[1] == WallpadDeviceSet.LIGHT_TYPE_HDC_INTLIGHT_ADD_BATCHLIGHT) {
         mHDCIntLightType = true;
       }  // Dimming
 
@@ -109,7 +110,7 @@ public class WallPadAPI {
       boolean bSet = false;
       // setdata is indexed without a null or length check. A null array or one too short throws,
       // which is caught below and gives -100000.
-      if (setdata[0] == 1 && setdata[1] == 52) {
+      if (setdata[0] == 1 && setdata[1] == WallpadDeviceSet.DOORTYPE_RFCAM) {
         bSet = true;
       }
       if (!bSet) {
@@ -154,31 +155,27 @@ public class WallPadAPI {
 
         Log.d(TAG, "[SetBatchSwitchStatus] nDPType [" + nDPType + "]");
 
-        int ret = -1;
         if (nDPType == 1)//Sdb
         {
           SdbAPI sdbAPI = Get_SdbController();
           if (sdbAPI == null) {
             return -1;
           }
-          ret = sdbAPI.AllLightOnOff(onoff);
-          return ret;
+          return sdbAPI.AllLightOnOff(onoff);
         } else if (nDPType == 2)//KNX
         {
           KnxAPI knxAPI = Get_KnxController();
           if (knxAPI == null) {
             return -1;
           }
-          ret = knxAPI.AllLightOnOff(onoff);
-          return ret;
+          return knxAPI.AllLightOnOff(onoff);
         } else//기본값
         {
           SdbAPI sdbAPI = Get_SdbController();
           if (sdbAPI == null) {
             return -1;
           }
-          ret = sdbAPI.AllLightOnOff(onoff);
-          return ret;
+          return sdbAPI.AllLightOnOff(onoff);
         }
       } else if (this.mModelType == 11100) {
         if (!Get_HDCIntLightType())//HDC 소등 ON/OFF
@@ -187,16 +184,14 @@ public class WallPadAPI {
           if (allLightHDCAPI == null) {
             return -1;
           }
-          int ret = allLightHDCAPI.AllLightControl(onoff);
-          return ret;
+          return allLightHDCAPI.AllLightControl(onoff);
         } else//전등 D/M
         {
           IntLightAPI intLightAPI = Get_IntLightController();
           if (intLightAPI == null) {
             return -1;
           }
-          int ret = intLightAPI.AllLightControl(onoff);
-          return ret;
+          return intLightAPI.AllLightControl(onoff);
         }
       } else if (this.mModelType == 31120 ||
               this.mModelType == 31520 ||
@@ -209,19 +204,19 @@ public class WallPadAPI {
 
         // batchinfo is [exists, type]. Type 21 is the AllLight device and 22 is the polling smart
         // switch, and any other type returns -3.
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
             return -2;
           }
           return allLightAPI.SetAllLightOnOff(onoff);
         } else // Pol 일괄소등
-        if (batchinfo[1] == 22) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART) {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
             return -2;
@@ -239,13 +234,13 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
 
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
@@ -253,7 +248,7 @@ public class WallPadAPI {
           }
           return allLightAPI.SetAllLightOnOff(onoff);
 
-        } else if (batchinfo[1] == 22)//POL
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART)//POL
         {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
@@ -378,12 +373,12 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
             return -1;
@@ -399,7 +394,7 @@ public class WallPadAPI {
           return -2;
 
           // Pol 일괄소등
-        } else if (batchinfo[1] == 22) {
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART) {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
 
           if (smartSwitchPolAPI == null) {
@@ -422,12 +417,12 @@ public class WallPadAPI {
         int batchinfo[] = devSet.Get_BatchSW_Info();
         devSet.closeDB();
 
-        if (batchinfo[0] == 0)//존재 하지 않음
+        if (batchinfo[0] == WallpadDeviceSet.DO_NOT_USE)//존재 하지 않음
         {
           return -1;
         }
 
-        if (batchinfo[1] == 21) {
+        if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_GENERAL) {
 
           AllLightAPI allLightAPI = Get_AllLightController();
           if (allLightAPI == null) {
@@ -441,7 +436,7 @@ public class WallPadAPI {
           }
           return -2;
 
-        } else if (batchinfo[1] == 22)//POL
+        } else if (batchinfo[1] == WallpadDeviceSet.BATCH_TYPE_SMART)//POL
         {
           SmartSwitchPolAPI smartSwitchPolAPI = Get_SmartSwitchPolController();
           if (smartSwitchPolAPI == null) {
@@ -584,7 +579,7 @@ public class WallPadAPI {
       int[] DoorCamType = devset.Get_RFDoorCAM_Info();
       devset.closeDB();
 
-      if (DoorCamType[1] == 54)// UKS 
+      if (DoorCamType[1] == WallpadDeviceSet.DOORTYPE_UKS)// UKS 
       {
         UksAPI mUksAPI = Get_UksController();
 
@@ -822,7 +817,7 @@ public class WallPadAPI {
     try {
       Intent mIntent = new Intent();
       mIntent.setAction("WALLPAD_NOTIFY");
-      mIntent.putExtra("KIND", 1081);
+      mIntent.putExtra("KIND", define.NOTIFY_RFDOORLOCK_OPEN);
       mContext.sendBroadcast(mIntent);
 
     } catch (RuntimeException re) {
@@ -1513,9 +1508,9 @@ public class WallPadAPI {
         int DeviceKind = Integer.parseInt(retData[index++]);        // DEVICE_KIND
         // Kind 10001 maps to 1 (V1) and 10002 maps to 2 (V2). DeviceBatchControl relies on exactly
         // these 1/2 results.
-        if (DeviceKind == 10001) {
+        if (DeviceKind == define.DRIVERID_HEATINGV1) {
           return 1;
-        } else if (DeviceKind == 10002) {
+        } else if (DeviceKind == define.DRIVERID_HEATINGV2) {
           return 2;
         } else {
           Log.w(TAG, "[GetHeatingKind] DeviceKind  Out Of Range (DeviceKind:" + DeviceKind + ")");
@@ -1567,9 +1562,9 @@ public class WallPadAPI {
         int DeviceKind = Integer.parseInt(retData[index++]);        // DEVICE_KIND
         // Kind 20001 maps to 1 and 20002 maps to 2. Only 2 selects the cooktop path in
         // DeviceBatchControl; every other result, errors included, falls back to GasAPI.
-        if (DeviceKind == 20001) {
+        if (DeviceKind == define.DRIVERID_GAS) {
           return 1;
-        } else if (DeviceKind == 20002) {
+        } else if (DeviceKind == define.DRIVERID_COOKTOP) {
           return 2;
         } else {
           Log.w(TAG, "[GetHeatingKind] DeviceKind  Out Of Range (DeviceKind:" + DeviceKind + ")");
@@ -1636,7 +1631,7 @@ public class WallPadAPI {
         public void handleMessage(Message msg) {
           boolean bRet = false;
           switch (msg.what) {
-            case 0: {
+            case STOP: {
               if (getLight() != FirstLightStatus) {
                 setLight(FirstLightStatus);
               }
@@ -1646,7 +1641,7 @@ public class WallPadAPI {
             }
             break;
 
-            case 1: {
+            case START: {
               Run = true;
               FirstLightStatus = getLight();
               LightStatus = FirstLightStatus;
@@ -1670,7 +1665,7 @@ public class WallPadAPI {
             }
             break;
 
-            case 2: {
+            case ING: {
               if (LightStatus) {
                 LightStatus = false;
               } else {
@@ -1711,11 +1706,11 @@ public class WallPadAPI {
       // multi-switch. Any other type leaves both null, so setLight returns false and getLight
       // reports off.
       switch (LightType) {
-        case 11:
+        case WallpadDeviceSet.LIGHT_TYPE_LIVING:
           lightAPI = Get_LightController();
           break;
 
-        case 12:
+        case WallpadDeviceSet.LIGHT_TYPE_ROOM:
           multiSwitchAPI = Get_MultiSwitchController();
           break;
 
@@ -1826,7 +1821,7 @@ public class WallPadAPI {
         }
         // Get_Light_info is not length-checked. An array shorter than two throws and returns
         // false.
-        if (Get_Light_info[0] == 0) {
+        if (Get_Light_info[0] == WallpadDeviceSet.DO_NOT_USE) {
           Log.w(TAG, "[SetLivingLightDelayedBlink] LivingLight Not Setting !!!");
           return false;
         }
@@ -1834,8 +1829,8 @@ public class WallPadAPI {
         LivingLightType = Get_Light_info[1];
         switch (LivingLightType)
         {
-          case 11:// ~ 램프
-          case 12:// ~ 디밍
+          case WallpadDeviceSet.LIGHT_TYPE_LIVING:// ~ 램프
+          case WallpadDeviceSet.LIGHT_TYPE_ROOM:// ~ 디밍
             // ~ 라이트 타입
             break;
 
@@ -1919,8 +1914,7 @@ public class WallPadAPI {
       TitleStr, MainCMD, SubCMD, param1, param2, param3, param4, param5);
     try {
 
-      String ret = SendCMD(CmdStr);
-      return ret;
+      return SendCMD(CmdStr);
 
     } catch (RuntimeException re) {
       LogUtil.errorLogInfo("", "WallPadAPI", re);
@@ -1946,9 +1940,7 @@ public class WallPadAPI {
         return "FAIL;-1000";
       }
 
-      String ret = SvcCon.devctrcmd.Control_Device(CMD);
-
-      return ret;
+      return SvcCon.devctrcmd.Control_Device(CMD);
     } catch (RemoteException e) {
       Log.e("AIDLTEST", "Catch Exception Afer Send Data to Service");
       LogUtil.errorLogInfo("", "WallPadAPI", e);
