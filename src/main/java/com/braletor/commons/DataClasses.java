@@ -4709,8 +4709,7 @@ public class DataClasses {
 			     retStr += "\r\n"+"hOutsideAirconCnt    : "+hOutsideAirconCnt;
 			     retStr += "\r\n"+"hFirtstOutAirconCnt    : "+hFirtstOutAirconCnt;
 			     retStr += "\r\n"+"hAirconStatus    : "+hAirconStatus;
-			     // Formatted as two hex digits. A negative byte is sign-extended first, so -1
-			     // prints as 0xFFFFFFFF rather than 0xFF.
+			     // Formatted as two hex digits; a negative byte prints unsigned, so -1 prints as 0xFF.
 			     retStr += "\r\n"+"hVendor       : "+String.format("0x%02X",hVendor);
 			     // The year is stored as an offset from 2000, so a stored 23 with month 5, day 1
 			     // and number 2 prints as 2023.5.1.2.
@@ -5078,8 +5077,7 @@ public class DataClasses {
 			     retStr += "\r\n"+"bAirSwing      : "+bAirSwing;
 			     retStr += "\r\n"+"bOutAirconError      : "+bOutAirconError;
 			     retStr += "\r\n"+"bInsideAirconError      : "+bInsideAirconError;
-			     // Same sign extension as elsewhere: negative error codes print as eight hex
-			     // digits.
+			     // Two hex digits each; negative codes print unsigned.
 			     retStr += "\r\n"+"hErrorCode1    : "+String.format("0x%02X",hErrorCode1);
 			     retStr += "\r\n"+"hErrorCode2       : "+String.format("0x%02X",hErrorCode2);
 			     retStr += "\r\n"+"==========================";			     
