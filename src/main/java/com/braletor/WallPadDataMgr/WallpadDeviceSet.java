@@ -14,16 +14,8 @@ import java.util.regex.Pattern;
 
 /*
  * Getters and setters for device settings stored in the wallpad database: reading on/off and mode flags,
- * building and saving setting strings, and returning parsed values.
- */
-
-/*
- * Getters and setters for wallpad sub-device settings, plus helpers for reading and
+ * building and saving setting strings, and returning parsed values, plus helpers for reading and
  * updating device records in SubDeviceDB.
- */
-
-/*
- * Getters and setters for wallpad device options, which read and write the subdevice settings.
  */
 public class WallpadDeviceSet extends wallpaddbmgr
 {

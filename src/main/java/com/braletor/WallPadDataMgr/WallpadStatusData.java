@@ -18,25 +18,13 @@ import java.util.GregorianCalendar;
 import android.content.ContentValues;
 
 /**
- * Typed accessors over the inherited key/value store. Every value is kept as a String, so numeric
- * settings are written with String.valueOf and read back with Integer.parseInt.
- */
-
-/**
- * Typed getters and setters over the string key/value store inherited from wallpaddbmgr. Every
- * value is stored as text, and the numeric getters return 0 whenever the stored text cannot be
+ * Typed getters and setters for wallpad status values (month selection, meters, screen and LED
+ * settings, alarm sounds and in-room detection scenarios) over the string key/value store
+ * inherited from wallpaddbmgr, read and written through GetWallPADData / UpdateWallPADData.
+ * Every value is kept as a String, so numeric settings are written with String.valueOf and read
+ * back with Integer.parseInt; most numeric getters return 0 whenever the stored text cannot be
  * parsed.
  */
-
-// Getters and setters for wallpad status values, stored by key through the inherited update and read methods.
-
-/*
- * Accessors for wallpad status values (month selection, meters, screen and LED settings,
- * alarm sounds and in-room detection scenarios), each reading or writing through the base
- * class's storage methods GetWallPADData / UpdateWallPADData.
- */
-
-// Getters and setters for wallpad status values stored in the wallpad database.
 public class WallpadStatusData extends wallpaddbmgr {
 	public static final String TAG="WallpadStatusData";
 	///////////////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -22,35 +22,11 @@ import com.braletor.commons.API_Menu;
 /**
  * Wallpad database manager: database file names, table names, the SQL that
  * creates each table and the default device settings per model.
- */
-
-/**
-* Holds the static tables of initial device setting entries, one table per model variant.
-*/
-
-// Static tables of initial device settings, one per device model.
-// Each row: two numeric codes, device name, use setting, extra options.
-
-/**
- * Default device-setting rows for each wall pad model. Each row holds five strings: two numeric
- * fields, the device name, the start state ("사용함" for in use, "사용안함" for not in use; no other
- * state appears), and an option string. The option string runs name(value) pairs together with no
- * separator, for example 종류(대외향스마트스위치)L1설정(3)L2설정(4). It is empty when the device has no options.
- * The arrays are static and not final, so every user of the class shares them and they can be
- * reassigned.
- */
-
-/**
- * Holds one SQLiteDatabase handle. Both constructors reset the helper references and call opendb
- * as the last step.
- */
-
-/**
+ * <p>
  * Wrapper over one SQLiteDatabase handle holding the DeviceDB key/value table, VersionDB,
- * RealTimeMeterDB and SettingDB.
- */
-
-/**
+ * RealTimeMeterDB and SettingDB. Both constructors reset the helper references and call opendb
+ * as the last step.
+ * <p>
  * Keeps the menu tree in the table MenuTBL. Group rows have childid -1, and child rows have
  * childid 0 or more. The id column is unique across both kinds of row.
  */
@@ -368,6 +344,14 @@ public class wallpaddbmgr
 	public static final String HEATING_ACCUMULATED = "heating_accumulated";
 	/////////////////////////////////////////////////////
 	//모델 별 기본세팅값
+	/**
+	 * Default device-setting rows for each wall pad model. Each row holds five strings: two numeric
+	 * fields, the device name, the start state ("사용함" for in use, "사용안함" for not in use; no other
+	 * state appears), and an option string. The option string runs name(value) pairs together with no
+	 * separator, for example 종류(대외향스마트스위치)L1설정(3)L2설정(4). It is empty when the device has no options.
+	 * The arrays are static and not final, so every user of the class shares them and they can be
+	 * reassigned.
+	 */
 	private static String[][] iHND101_DevicesSettingInitData = {
 			{"1","1","가스밸브","사용함",""},
 			{"1","1","전기레인지","사용안함",""},
