@@ -2361,8 +2361,8 @@ public class wallpaddbmgr
 			initWallPADData();
 			initWidgetData();
 			ContentResolver resolver = CTX.getContentResolver(); 
-			// 255 is the maximum of the screen_brightness system setting.
-			Settings.System.putInt(resolver, "screen_brightness", 255);
+			// DEFUALT_BRIGHTNESS, 255, is the maximum of the screen_brightness system setting.
+			Settings.System.putInt(resolver, "screen_brightness", DEFUALT_BRIGHTNESS);
 		} catch(SQLException e) {
 			LogUtil.errorLogInfo("","wallpaddbmgr",e);
 		}
@@ -2492,7 +2492,7 @@ public class wallpaddbmgr
 			// CTX must be non-null before this fallback or initdatabase runs.
 			wdb = CTX.openOrCreateDatabase(dbpath, Context.MODE_PRIVATE, null);
 			// Marks a newly created schema as version 1 before the tables are built.
-			wdb.setVersion(1); 
+			wdb.setVersion(DatabaseVersion); 
 			if (wdb != null) initdatabase();
 		}
 	}
@@ -2511,7 +2511,7 @@ public class wallpaddbmgr
 		}catch(SQLiteCantOpenDatabaseException e) {
 			LogUtil.errorLogInfo("","wallpaddbmgr",e);
 			wdb = CTX.openOrCreateDatabase(dbpath, Context.MODE_PRIVATE, null);
-			wdb.setVersion(1); 
+			wdb.setVersion(DatabaseVersion); 
 			if (wdb != null) {
 				initdatabase();
 				// Returns early, so the version check is skipped for a database that was just
@@ -2521,7 +2521,7 @@ public class wallpaddbmgr
 		}
 		
 		// Only databases whose stored version differs from 1 go through WallpadDBVersionCheck.
-		if (wdb.getVersion() != 1) {
+		if (wdb.getVersion() != DatabaseVersion) {
 			WallpadDBVersionCheck();
 		}
 	}
