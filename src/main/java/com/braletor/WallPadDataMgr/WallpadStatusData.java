@@ -1275,7 +1275,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	@param status ALARMSTATUS_ 상수 값.
 	*/
 	public void SetAlarmStatus(int status){
-		int alarmfree = 0;
+		int prevStatus = 0;
 		// Out-of-range values are dropped silently: valid input is 0 to ALARMTEXT.length - 1, i.e.
 		// 0 to 8.
 		if (status > ALARMTEXT.length - 1 || status < 0)
@@ -1283,11 +1283,11 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// The previous status must be read before UpdateWallPADData overwrites it, because the
 		// 1049 broadcast, the 1042 broadcast and the mode-change guard all compare against the old
 		// value.
-		alarmfree = GetAlarmStatus();
+		prevStatus = GetAlarmStatus();
 		UpdateWallPADData("ALARM_STATUS", ALARMTEXT[status]);
 		// Broadcasts the 1049 notice only when the stored value actually changes, so setting the
 		// same status twice sends it once.
-		if(alarmfree != status){
+		if(prevStatus != status){
 			Intent notiIntent = new Intent();
 			notiIntent.setAction("WALLPAD_NOTIFY");
 			notiIntent.putExtra("KIND", 1049); //알람상태 변경
@@ -1304,7 +1304,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 				modeStr = "normal";
 				// The 1042 notice is sent only when leaving status 1 or 2 for 0; clearing from any
 				// other status does not send it.
-				if (alarmfree == 2 || alarmfree == 1){
+				if (prevStatus == 2 || prevStatus == 1){
 					Intent notiIntent = new Intent();
 					notiIntent.setAction("WALLPAD_NOTIFY");
 					notiIntent.putExtra("KIND", 1042); //경계해제
@@ -1324,7 +1324,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 				CTX.sendBroadcast(notiIntent);
 			}
 			//상태 5에서 해제(0)될 때는 모드 변경을 날리지 않음
-			if (alarmfree != 5
+			if (prevStatus != 5
 				|| status != 0){
 				WallPadiMAPNotifyAPI notif = new WallPadiMAPNotifyAPI(CTX);
 				notif.ModeChanged(modeStr);
@@ -2697,12 +2697,12 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 
 	// Returns the result of the update (ok : true)
-	public boolean Set_RealTimeMeter_ElecAcc(double d)
+	public boolean Set_RealTimeMeter_ElecAcc(double value)
 	{
 		try{
 			// Stored with two decimals, e.g. 12.345 becomes "12.35". Locale.ROOT keeps the '.'
 			// that parseDouble expects when reading back.
-			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format(java.util.Locale.ROOT, "%.2f", d));
+			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format(java.util.Locale.ROOT, "%.2f", value));
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);

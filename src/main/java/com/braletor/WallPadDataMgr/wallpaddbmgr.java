@@ -1652,14 +1652,14 @@ public class wallpaddbmgr
 		values.put("id", name);
 		values.put("data", Data);
 	
-		long length = -1;
+		long rowId = -1;
 		if (wdb != null) {
 			// SQLiteDatabase.insert returns the new row id, or -1 on failure. A repeated id fails
 			// because of the unique constraint.
-			length = wdb.insert("DeviceDB", null, values);
+			rowId = wdb.insert("DeviceDB", null, values);
 		}
 		
-		return length;
+		return rowId;
 	}
 	
 	//Search
@@ -1688,19 +1688,19 @@ public class wallpaddbmgr
 	public boolean UpdateWallPADData(String Name, String Data)
 	{
 		try{
-		long _id = -1;
+		long rowCount = -1;
 		ContentValues values = new ContentValues();
 		values.put("id", Name);
 		values.put("data", Data);
 		
-		String test = "id = ?";
+		String condi = "id = ?";
 
 		if (wdb != null) {
-			_id = wdb.update("DeviceDB", values, test, new String[]{String.valueOf(Name)});
+			rowCount = wdb.update("DeviceDB", values, condi, new String[]{String.valueOf(Name)});
 			// update returns the number of rows changed. With none changed the key is new, so it
 			// is inserted and the result tells whether the insert worked. The method also returns
 			// false when wdb is null or when an exception is logged.
-			if (_id < 1) {
+			if (rowCount < 1) {
 				return insertWallPADDB(Name,Data) > -1;
 			}
 			else
