@@ -845,7 +845,7 @@ public class wallpaddbmgr
     	insertWallPADDB("HEAT_RESERVE", "0:0:0:0:0:0:0:0");
     	insertWallPADDB("SMARTKEY_DETECTION_ALARM", "false");
         insertWallPADDB("BAND_LOCATION_ALARM_SOUND", "true");
-    	// ""+false yields "false", the same text as the literal used on line 88.
+    	// ""+false yields "false", the same text as the literal used for SMARTKEY_DETECTION_ALARM.
     	insertWallPADDB("VEN_RESERVE_ONOFF", ""+false);
     	insertWallPADDB("ALARM_STATUS", WallpadStatusData.ALARMTEXT[0]);
     	insertWallPADDB("ALARM_TYPE", WallpadStatusData.ALARMTYPETEXT[0]);
