@@ -582,7 +582,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
      */
     public int[] Get_DoorLock_Info(){
         String[] GetData =GetSettingData("디지털도어락");
-        int[] returnData = new int[] {1, 32};
+        int[] returnData = new int[] {1, DOORLOCK_TYPE_RF};
         try {
             if (GetData == null)
                 return returnData;
@@ -595,27 +595,27 @@ public class WallpadDeviceSet extends wallpaddbmgr
                 }
                 returnData[0] = 1;
                 if (GetData[1].indexOf("유선") > 0) {
-                    returnData[1] = 31;
+                    returnData[1] = DOORLOCK_TYPE_NORMAL;
                     return returnData;
                 } else if (GetData[1].indexOf("무선") > 0) {
-                    returnData[1] = 32;
+                    returnData[1] = DOORLOCK_TYPE_RF;
                     return returnData;
                 } else if (GetData[1].indexOf("지문인식") > 0) {
-                    returnData[1] = 33;
+                    returnData[1] = DOORLOCK_TYPE_FINGERPRINT;
                 }else{
                     returnData[0] = 1;
-                    returnData[1] = 32;
+                    returnData[1] = DOORLOCK_TYPE_RF;
                     return returnData;
                 }
             }
 
         }catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-            returnData = new int[] {1, 32};
+            returnData = new int[] {1, DOORLOCK_TYPE_RF};
             return returnData;
         }catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-            returnData = new int[] {1, 32};
+            returnData = new int[] {1, DOORLOCK_TYPE_RF};
             return returnData;
         }
         return returnData;
@@ -688,7 +688,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
      */
     public int[] Get_Ventil_Info() {
         String[] GetData =GetSettingData("환기시스템");
-        int[] returnData = new int[] {1, 31};
+        int[] returnData = new int[] {1, VENTIL_TYPE_NORMAL};
         try {
             if (GetData == null)
                 return returnData;
@@ -699,16 +699,16 @@ public class WallpadDeviceSet extends wallpaddbmgr
                 }
                 returnData[0] = 1;
                 if (GetData[1].indexOf("기본") > 0) {
-                    returnData[1] = 31;
+                    returnData[1] = VENTIL_TYPE_NORMAL;
                     return returnData;
                 } else if (GetData[1].indexOf("LH향") > 0) {
-                    returnData[1] = 32;
+                    returnData[1] = VENTIL_TYPE_LH;
                     return returnData;
                 } else if (GetData[1].indexOf("후드") > 0) {
-                    returnData[1] = 33;
+                    returnData[1] = VENTIL_TYPE_HOOD;
                 }else{
                     returnData[0] = 1;
-                    returnData[1] = 31;
+                    returnData[1] = VENTIL_TYPE_NORMAL;
                     return returnData;
                 }
             }
@@ -716,12 +716,12 @@ public class WallpadDeviceSet extends wallpaddbmgr
         }catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
             returnData[0] = 0;
-            returnData[1] = 31;
+            returnData[1] = VENTIL_TYPE_NORMAL;
             return returnData;
         }catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
             returnData[0] = 0;
-            returnData[1] = 31;
+            returnData[1] = VENTIL_TYPE_NORMAL;
             return returnData;
         }
     }
@@ -733,34 +733,34 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String[] GetData =GetSettingData("시스템에어컨");
         try {
             if (GetData == null)
-                return 131;
+                return SYSTEMAIRCON_NONE;
             else {
                 if (GetData[1].indexOf("사용함") <= 0) {
-                    return 131;
+                    return SYSTEMAIRCON_NONE;
                 }
                 // 삼성냉방 is not a substring of 삼성냉난방, nor LG냉방 of LG냉난방, so these tests do not
                 // shadow each other.
                 if (GetData[1].indexOf("삼성냉방") > 0) {
-                    return 132;
+                    return SYSTEMAIRCON_SAMSUNG_AIR;
                 } else if (GetData[1].indexOf("삼성냉난방") > 0) {
-                    return  133;
+                    return  SYSTEMAIRCON_SAMSUNG_AIR_HEAT;
                 } else if (GetData[1].indexOf("LG냉방") > 0) {
-                    return 134;
+                    return SYSTEMAIRCON_LG_AIR;
                 } else if (GetData[1].indexOf("LG냉난방") > 0) {
-                    return 135;
+                    return SYSTEMAIRCON_LG_AIR_HEAT;
                 }  else if (GetData[1].indexOf("기타APU") > 0) {
-                    return 136;
+                    return SYSTEMAIRCON_ETC;
                 } else {
                     Log.w("WallpadDeviceSet","[Get_AirCON_Info] 시스템에어컨 종류 미정의");
-                    return 131;
+                    return SYSTEMAIRCON_NONE;
                 }
             }
         } catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-            return 131;
+            return SYSTEMAIRCON_NONE;
         } catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-            return 131;
+            return SYSTEMAIRCON_NONE;
         }
     }
 
@@ -837,24 +837,24 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String[] GetData = GetSettingData("엘리베이터");
         try {
             if (GetData == null)
-                return 53;
+                return ELEVATOR_FLOOR;
             else {
                 if (GetData[1].indexOf("사용함") <= 0) {
-                    return 51;
+                    return ELEVATOR_NONE;
                 }
                 if (GetData[1].indexOf("층표시") > 0) {
-                    return 53;
+                    return ELEVATOR_FLOOR;
                 } else if (GetData[1].indexOf("기본") > 0) {
-                    return 52;
+                    return ELEVATOR_SIMPLE;
                 } else
-                    return 53;
+                    return ELEVATOR_FLOOR;
             }
         }catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-            return 53;
+            return ELEVATOR_FLOOR;
         }catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-            return 53;
+            return ELEVATOR_FLOOR;
         }
     }
 
@@ -915,7 +915,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
      */
     public int[] Get_RFDoorCAM_Info() {
         String[] GetData =GetSettingData("현관카메라");
-        int[] returnData = new int[] {1, 51};
+        int[] returnData = new int[] {1, DOORTYPE_BASIC};
         try {
 
             if (GetData == null) {
@@ -928,51 +928,51 @@ public class WallpadDeviceSet extends wallpaddbmgr
                 }
                 returnData[0] = 1;
                 if (GetData[1].indexOf("기본") > 0) {
-                    returnData[1] = 51;
+                    returnData[1] = DOORTYPE_BASIC;
                     return returnData;
                 } else if (GetData[1].indexOf("RF현관카메라") > 0) {
-                    returnData[1] = 52;
+                    returnData[1] = DOORTYPE_RFCAM;
                     return returnData;
                 } else if (GetData[1].indexOf("대외스마트키") > 0) {
-                    returnData[1] = 59;
+                    returnData[1] = DOORTYPE_SMARTKEY_EXTERNAL;
                     return returnData;
                 } else if (GetData[1].indexOf("스마트키") > 0) {
-                    returnData[1] = 53;
+                    returnData[1] = DOORTYPE_SMARTKEY;
                     return  returnData;
                 } else if (GetData[1].indexOf("UKS") > 0) {
-                    returnData[1] = 54;
+                    returnData[1] = DOORTYPE_UKS;
                     return  returnData;
                 }else if (GetData[1].indexOf("ETC") > 0) {
-                    returnData[1] = 55;
+                    returnData[1] = DOORTYPE_ETC;
                     return  returnData;
                 } else if (GetData[1].indexOf("스마트IOT현관카메라") > 0) {
-                    returnData[1] = 56;
+                    returnData[1] = DOORTYPE_IOT_SMART;
                     return  returnData;
                 } else if (GetData[1].indexOf("스마트현관카메라-효성") > 0) {
-                    returnData[1] = 57;
+                    returnData[1] = DOORTYPE_HYOSUNG_SMART;
                     return  returnData;
                 } else if (GetData[1].indexOf("스마트현관카메라-대우") > 0) {
-                    returnData[1] = 58;
+                    returnData[1] = DOORTYPE_DAEWOO_SMART;
                     return  returnData;
                 } else if (GetData[1].indexOf("대내HD현관카메라") > 0) {
-                    returnData[1] = 60;
+                    returnData[1] = DOORTYPE_HDCAM;
                     return  returnData;
                 }else
                 {
                     returnData[0] = 1;
-                    returnData[1] = 51;
+                    returnData[1] = DOORTYPE_BASIC;
                     return  returnData;
                 }
             }
         }catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
             returnData[0] = 1;
-            returnData[1] = 51;
+            returnData[1] = DOORTYPE_BASIC;
             return returnData;
         }catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
             returnData[0] = 1;
-            returnData[1] = 51;
+            returnData[1] = DOORTYPE_BASIC;
             return returnData;
         }
     }
@@ -990,38 +990,38 @@ public class WallpadDeviceSet extends wallpaddbmgr
             // This initial value is always replaced before the write.
             String strSettingValue = "1(1:현관카메라(사용함)종류("+strCameraType+")";
 
-            if(nValue == 50) { //There's no camera at all
+            if(nValue == DOORTYPE_NONE) { //There's no camera at all
                 strCameraType = "사용안함";
             }
-            else if(nValue == 51) { //Default
+            else if(nValue == DOORTYPE_BASIC) { //Default
                 strCameraType = "기본";
             }
-            else if(nValue == 52) { //RF 현관모니터
+            else if(nValue == DOORTYPE_RFCAM) { //RF 현관모니터
                 strCameraType = "RF현관카메라";
             }
-            else if(nValue == 53) { //스마트 모니터
+            else if(nValue == DOORTYPE_SMARTKEY) { //스마트 모니터
                 strCameraType = "스마트키";
             }
-            else if(nValue == 59) { //대외스마트 모니터
+            else if(nValue == DOORTYPE_SMARTKEY_EXTERNAL) { //대외스마트 모니터
                 // The stored text 대외스마트키현관카메라 contains 대외스마트키, so it reads back as 59.
                 strCameraType = "대외스마트키현관카메라";
             }
-            else if(nValue == 54) { //UKS
+            else if(nValue == DOORTYPE_UKS) { //UKS
                 strCameraType = "UKS";
             }
-            else if(nValue == 55) { //ETC
+            else if(nValue == DOORTYPE_ETC) { //ETC
                 strCameraType = "ETC";
             }
-            else if(nValue == 56) { //스마트IOT현관카메라
+            else if(nValue == DOORTYPE_IOT_SMART) { //스마트IOT현관카메라
                 strCameraType = "스마트IOT현관카메라";
             }
-            else if(nValue == 57) { //스마트현관카메라-효성
+            else if(nValue == DOORTYPE_HYOSUNG_SMART) { //스마트현관카메라-효성
                 strCameraType = "스마트현관카메라-효성";
             }
-            else if(nValue == 58) { //스마트현관카메라-대우
+            else if(nValue == DOORTYPE_DAEWOO_SMART) { //스마트현관카메라-대우
                 strCameraType = "스마트현관카메라-대우";
             }
-            else if(nValue == 60) { //대내HD현관카메라
+            else if(nValue == DOORTYPE_HDCAM) { //대내HD현관카메라
                 strCameraType = "대내HD현관카메라";
             }
             else {
@@ -1060,7 +1060,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
      */
     public int[] Get_CURTAIN_Info() {
         String[] GetData = GetSettingData("전동커튼");
-        int[] returnData = new int[] {0, 41};
+        int[] returnData = new int[] {0, CURTAIN_TYPE_ROOM};
         try {
             if (GetData == null) {
                 return returnData;
@@ -1072,29 +1072,29 @@ public class WallpadDeviceSet extends wallpaddbmgr
                 returnData[0] = 1;
                 // "안방거실커튼" contains "거실커튼", so it is checked first
                 if (GetData[1].indexOf("안방거실커튼") > 0) {
-                    returnData[1] = 43;
+                    returnData[1] = CURTAIN_TYPE_ALL;
                     return returnData;
                 } else if (GetData[1].indexOf("안방커튼") > 0) {
-                    returnData[1] = 41;
+                    returnData[1] = CURTAIN_TYPE_ROOM;
                     return returnData;
                 } else if (GetData[1].indexOf("거실커튼") > 0) {
-                    returnData[1] = 42;
+                    returnData[1] = CURTAIN_TYPE_LIVING;
                     return returnData;
                 }else {
                     returnData[0] = 0;
-                    returnData[1] = 41;
+                    returnData[1] = CURTAIN_TYPE_ROOM;
                     return returnData;
                 }
             }
         }catch (RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
             returnData[0] = 0;
-            returnData[1] = 41;
+            returnData[1] = CURTAIN_TYPE_ROOM;
             return returnData;
         }catch (Exception e) {
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
             returnData[0] = 0;
-            returnData[1] = 41;
+            returnData[1] = CURTAIN_TYPE_ROOM;
             return returnData;
         }
     }
@@ -1394,8 +1394,8 @@ public class WallpadDeviceSet extends wallpaddbmgr
             if(GetData == null)
             {
                 // no stored setting: external and internal sensors both enabled
-                returnData = returnData | 0b10;
-                returnData = returnData | 0b01;
+                returnData = returnData | SET_OUT_MOTION;
+                returnData = returnData | SET_IN_MOTION;
                 return returnData;
             }
 
@@ -1413,21 +1413,21 @@ public class WallpadDeviceSet extends wallpaddbmgr
                     String[] outline = outsetted[1].split("[)]");
                     if(outline[0].indexOf("사용함") > 0)
                     {
-                        returnData = returnData | 0b10;
+                        returnData = returnData | SET_OUT_MOTION;
                     }
 
                     outsetted = GetData[1].split("내부동체사용");
                     outline = outsetted[1].split("[)]");
                     if(outline[0].indexOf("사용함") > 0)
                     {
-                        returnData = returnData | 0b01;
+                        returnData = returnData | SET_IN_MOTION;
                     }
 
                     outsetted = GetData[1].split("외부동체를내부동체로사용");
                     outline = outsetted[1].split("[)]");
                     if(outline[0].indexOf("사용함") > 0)
                     {
-                        returnData = returnData | 0b100;
+                        returnData = returnData | SET_OUT_TO_IN_MOTION;
                     }
 
                 }
@@ -2069,7 +2069,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 		//기본값은 사용안함.
 		KeyInfo[0] = 0;
-		KeyInfo[1] = 61;
+		KeyInfo[1] = BLESMARTKEY_NONUSE;
 
 		try {
 			if (SettingData == null)
@@ -2084,15 +2084,15 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 			//여기 왔다면 스마트키 사용하는 경우...,
 			if (SettingData[1].indexOf("(스마트키)") > 0) {
-				KeyInfo[1] = 62;
+				KeyInfo[1] = BLESMARTKEY_KEY;
 				return KeyInfo;
 			} else if (SettingData[1].indexOf("(스마트밴드)") > 0) {
-				KeyInfo[1] = 63;
+				KeyInfo[1] = BLESMARTKEY_BAND;
 				return KeyInfo;
 			}
 			// Enabled but with no recognisable type label falls back to 62 (smart key).
 			KeyInfo[0] = 1;
-			KeyInfo[1] = 62;
+			KeyInfo[1] = BLESMARTKEY_KEY;
 
 
 		} catch (RuntimeException re) {
@@ -2100,11 +2100,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			// On an exception the key is reported as in use with type 62, the opposite of the null
 			// default, which reports unused.
 			KeyInfo[0] = 1;
-			KeyInfo[1] = 62;
+			KeyInfo[1] = BLESMARTKEY_KEY;
 		} catch (Exception e) {
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			KeyInfo[0] = 1;
-			KeyInfo[1] = 62;
+			KeyInfo[1] = BLESMARTKEY_KEY;
 		}
 		return KeyInfo;
 	}
@@ -2124,15 +2124,15 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			Log.i("WallpadDeviceSet", "[Set_BLESmartKeyType] nValue: " + nValue);
 
-			if(nValue == 61)
+			if(nValue == BLESMARTKEY_NONUSE)
 			{
 				strBLESmartKeyType = "사용안함";
 			}
-			else if(nValue == 62)
+			else if(nValue == BLESMARTKEY_KEY)
 			{
 				strBLESmartKeyType = "스마트키";
 			}
-			else if(nValue == 63)
+			else if(nValue == BLESMARTKEY_BAND)
 			{
 				strBLESmartKeyType = "스마트밴드";
 			}
@@ -2662,7 +2662,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String[] SettingData = GetSettingData("서브월패드조명연동");
 
 		// Defaults are 0x00 (unused) and type 0x47; any failure below resets to the same pair.
-		int[] WpdInfo = { 0x00, 0x47};	// 기본값은 사용안함
+		int[] WpdInfo = { 0x00, SUBWPD_CTR_NONUSE};	// 기본값은 사용안함
 
 		try {
 			if(SettingData == null)
@@ -2678,9 +2678,9 @@ public class WallpadDeviceSet extends wallpaddbmgr
 				
 				// Type is 0x49 for "(직접연동)", 0x48 for "(메인요청)", and 0x47 when enabled with neither
 				// label.
-				if(SettingData[1].indexOf("(직접연동)") > 0) 		WpdInfo[1] = 0x49;
-				else if(SettingData[1].indexOf("(메인요청)") > 0) 	WpdInfo[1] = 0x48;
-				else 												WpdInfo[1] = 0x47;
+				if(SettingData[1].indexOf("(직접연동)") > 0) 		WpdInfo[1] = SUBWPD_CTR_DIRECT;
+				else if(SettingData[1].indexOf("(메인요청)") > 0) 	WpdInfo[1] = SUBWPD_CTR_MAINREQ;
+				else 												WpdInfo[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 			{
@@ -2697,14 +2697,14 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			WpdInfo[0] = 0x00;	
-			WpdInfo[1] = 0x47;
+			WpdInfo[1] = SUBWPD_CTR_NONUSE;
 		} 
 		catch (Exception e) 
 		{
 			Log.e("WallpadDeviceSet", "[Exception] GetSubWpdDirect_Light()");
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			WpdInfo[0] = 0x00;	
-			WpdInfo[1] = 0x47;
+			WpdInfo[1] = SUBWPD_CTR_NONUSE;
 		}
 		
 		return WpdInfo;//WpdInfo[0] = 사용유무, WpdInfo[1] = 타입
@@ -2722,7 +2722,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		Log.d("WallpadDeviceSet", "[GetSubWpdDirect_Heater]");
 		String [] GetData;
 		GetData = GetSettingData("서브월패드난방연동");
-		int [] returnData = {0, 71};
+		int [] returnData = {0, SUBWPD_CTR_NONUSE};
 		
 		try
 		{
@@ -2738,11 +2738,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			{
 				returnData[0] = 1;
 				if(GetData[1].indexOf("(직접연동)") > 0)
-					returnData[1] = 73;//직접연동
+					returnData[1] = SUBWPD_CTR_DIRECT;//직접연동
 				else if(GetData[1].indexOf("(메인요청)") > 0)
-					returnData[1] = 72;//메인요청
+					returnData[1] = SUBWPD_CTR_MAINREQ;//메인요청
 				else
-					returnData[1] = 71;
+					returnData[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 				returnData[0] = 0;
@@ -2756,7 +2756,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 		catch (Exception e)
@@ -2765,7 +2765,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 	}
@@ -2777,7 +2777,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String [] GetData;
 		GetData = GetSettingData("서브월패드가스연동");
 
-		int [] returnData = {0, 71};
+		int [] returnData = {0, SUBWPD_CTR_NONUSE};
 		
 		try
 		{
@@ -2790,11 +2790,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			{
 				returnData[0] = 1;
 				if(GetData[1].indexOf("(직접연동)") > 0)
-					returnData[1] = 73;//직접연동
+					returnData[1] = SUBWPD_CTR_DIRECT;//직접연동
 				else if(GetData[1].indexOf("(메인요청)") > 0)
-					returnData[1] = 72;//메인요청
+					returnData[1] = SUBWPD_CTR_MAINREQ;//메인요청
 				else
-					returnData[1] = 71;
+					returnData[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 				returnData[0] = 0;
@@ -2808,7 +2808,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 		catch (Exception e)
@@ -2817,7 +2817,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 	}
@@ -2830,7 +2830,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String [] GetData;
 		GetData = GetSettingData("서브월패드도어락연동");
 
-		int [] returnData = {0, 71};
+		int [] returnData = {0, SUBWPD_CTR_NONUSE};
 		
 		try
 		{
@@ -2843,11 +2843,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			{
 				returnData[0] = 1;
 				if(GetData[1].indexOf("(직접연동)") > 0)
-					returnData[1] = 73;//직접연동
+					returnData[1] = SUBWPD_CTR_DIRECT;//직접연동
 				else if(GetData[1].indexOf("(메인요청)") > 0)
-					returnData[1] = 72;//메인요청
+					returnData[1] = SUBWPD_CTR_MAINREQ;//메인요청
 				else
-					returnData[1] = 71;
+					returnData[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 				returnData[0] = 0;
@@ -2861,7 +2861,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 		catch (Exception e)
@@ -2870,7 +2870,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 	}
@@ -2882,7 +2882,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String [] GetData;
 		GetData = GetSettingData("서브월패드환기연동");
 
-		int [] returnData = {0, 71};
+		int [] returnData = {0, SUBWPD_CTR_NONUSE};
 		
 		try
 		{
@@ -2895,11 +2895,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			{
 				returnData[0] = 1;
 				if(GetData[1].indexOf("(직접연동)") > 0)
-					returnData[1] = 73;//직접연동
+					returnData[1] = SUBWPD_CTR_DIRECT;//직접연동
 				else if(GetData[1].indexOf("(메인요청)") > 0)
-					returnData[1] = 72;//메인요청
+					returnData[1] = SUBWPD_CTR_MAINREQ;//메인요청
 				else
-					returnData[1] = 71;
+					returnData[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 				returnData[0] = 0;
@@ -2913,7 +2913,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 		catch (Exception e)
@@ -2922,7 +2922,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 	}
@@ -2934,7 +2934,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String [] GetData;
 		GetData = GetSettingData("서브월패드국선전화연동");
 
-		int [] returnData = {0, 71};
+		int [] returnData = {0, SUBWPD_CTR_NONUSE};
 		
 		try
 		{
@@ -2947,11 +2947,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			{
 				returnData[0] = 1;
 				if(GetData[1].indexOf("(직접연동)") > 0)
-					returnData[1] = 73;//직접연동
+					returnData[1] = SUBWPD_CTR_DIRECT;//직접연동
 				else if(GetData[1].indexOf("(메인요청)") > 0)
-					returnData[1] = 72;//메인요청
+					returnData[1] = SUBWPD_CTR_MAINREQ;//메인요청
 				else
-					returnData[1] = 71;
+					returnData[1] = SUBWPD_CTR_NONUSE;
 			}
 			else
 				returnData[0] = 0;
@@ -2965,7 +2965,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		{
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 		catch (Exception e)
@@ -2974,7 +2974,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
 			returnData[0] = 0;
-			returnData[1] = 71;
+			returnData[1] = SUBWPD_CTR_NONUSE;
 			return returnData;
 		}
 	}
@@ -4019,7 +4019,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String[] GetData = GetSettingData(ServiceName);
 		// The return codes are 80 for undefined or unused, 81 for 난방환기, 82 for 난방조명 and 83 for
 		// 난방환기조명; every failure path also returns 80.
-		int device = 80;
+		int device = HEATONEDEVICE_NONE;
 
 		try{
 			if(GetData==null) return device;
@@ -4045,33 +4045,33 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 				if(TempData.equals("난방환기"))
 				{
-					device = 81;
+					device = HEATONEDEVICE_VENTI;
 					Log.d("WallpadDeviceSet", "난방일체형: 난방환기");
 				}
 				else if(TempData.equals("난방조명"))
 				{
-					device = 82;
+					device = HEATONEDEVICE_LIGHT;
 					Log.d("WallpadDeviceSet", "난방일체형: 난방조명");
 				}
 				else if(TempData.equals("난방환기조명"))
 				{
-					device = 83;
+					device = HEATONEDEVICE_VENTILIGHT;
 					Log.d("WallpadDeviceSet", "난방일체형: 난방환기조명");
 				}
 				else
 				{
-					device = 80;
+					device = HEATONEDEVICE_NONE;
 					Log.d("WallpadDeviceSet", "난방일체형: 미정의");
 				}
 			}
 
 		}catch(RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-			return 80;
+			return HEATONEDEVICE_NONE;
 		}catch(Exception e){
             Log.e("WallpadDeviceSet", "[Exception] Get_HeatOneDevice_Use()");
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-			return 80;
+			return HEATONEDEVICE_NONE;
 		}
 
 		return device;
@@ -4083,7 +4083,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		String[] GetData = GetSettingData(ServiceName);
 		// The return codes are 90 for undefined or unused, 91 for 실시간검침기 and 92 for 원격검침기; every
 		// failure path also returns 90.
-		int device = 90;
+		int device = SMARTSWITCH_ENERGY_NONE;
 
 		try{
 			if(GetData==null) return device;
@@ -4103,28 +4103,28 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 				if(TempData.equals("실시간검침기"))
 				{
-					device = 91;
+					device = SMARTSWITCH_ENERGY_REALTIME;
 					Log.d("WallpadDeviceSet", "[Get_SmartSwitchEnergy_Kind] 스마트스위치 에너지 종류: 실시간검침기");
 				}
 				else if(TempData.equals("원격검침기"))
 				{
-					device = 92;
+					device = SMARTSWITCH_ENERGY_REMOTE;
 					Log.d("WallpadDeviceSet", "[Get_SmartSwitchEnergy_Kind] 스마트스위치 에너지 종류: 원격검침기");
 				}
 				else
 				{
-					device = 90;
+					device = SMARTSWITCH_ENERGY_NONE;
 					Log.d("WallpadDeviceSet", "[Get_SmartSwitchEnergy_Kind] 스마트스위치 에너지 종류: 미정의");
 				}
 			}
 
 		}catch(RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-			return 90;
+			return SMARTSWITCH_ENERGY_NONE;
 		}catch(Exception e){
             Log.e("WallpadDeviceSet", "[Exception] Get_SmartSwitchEnergy_Kind()");
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-			return 90;
+			return SMARTSWITCH_ENERGY_NONE;
 		}
 
 		return device;
@@ -4133,7 +4133,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 	public int getLCDKeeperUsage() {
 		// The return codes are 100 for unused or unmatched, 101 for protect mode, 102 for recover
 		// mode and 103 for both.
-		int returnData = 100;
+		int returnData = LCDKEEPER_NONE;
 		String ServiceName = "LCDKEEPER";
 		try{
 			String[] GetData = GetSettingData(ServiceName);
@@ -4144,11 +4144,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 				// Each mode is matched as the whole parenthesised text, so "(보호모드)" does not match
 				// inside "(보호/복구모드)", and the order of the checks does not change the result.
 				if(GetData[1].indexOf("(보호모드)") > 0)
-					returnData = 101;
+					returnData = LCDKEEPER_PROTECT;
 				else if(GetData[1].indexOf("(복구모드)") > 0)
-					returnData = 102;
+					returnData = LCDKEEPER_RECOVER;
 				else if(GetData[1].indexOf("(보호/복구모드)") > 0)
-					returnData = 103;
+					returnData = LCDKEEPER_PROTECT_RECOVER;
 			}
 
 			Log.d("WallpadDeviceSet", "[getLCDKeeperUsage] LCDKeeperUsage [" +returnData +"]");
@@ -4205,7 +4205,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			// unused setting.
 			if(parseData[3].equals("사용함") == false) {
 				Log.d("WallpadDeviceSet", "통합전력제어기 종류 : 사용안함");
-				return 110;
+				return POWERCONTROLLER_TYPE_NONE;
 			}
 
 			String TempData = parseData[5];
@@ -4218,28 +4218,28 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 			if(TempData.equals("직결보드"))
 			{
-				ControllerType = 112;
+				ControllerType = POWERCONTROLLER_TYPE_DIRECT;
 				Log.d("WallpadDeviceSet", "통합전력제어기 종류 : 직결보드");
 			}
 			else if(TempData.equals("전력측정직결보드"))
 			{
-				ControllerType = 113;
+				ControllerType = POWERCONTROLLER_TYPE_MEASURE;
 				Log.d("WallpadDeviceSet", "통합전력제어기 종류 : 전력측정 직결보드");
 			}
 			else
 			{
 				// Any controller name other than the two board types, including an empty field,
 				// maps to the default type 111.
-				ControllerType = 111;
+				ControllerType = POWERCONTROLLER_TYPE_DEFAULT;
 				Log.d("WallpadDeviceSet", "통합전력제어기 종류 : 기본");
 			}
 
 		}catch(RuntimeException re){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-			return 110;
+			return POWERCONTROLLER_TYPE_NONE;
 		}catch(Exception e){
             LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-			return 110;
+			return POWERCONTROLLER_TYPE_NONE;
 		}
 
 		return ControllerType;
@@ -4282,7 +4282,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String []GetData;
         // Codes: 120 means not used, 121 means 윗집 and 122 means 아랫집. The value stays 120 when it
         // reads "사용함" but names neither kind.
-        int returnData = 120;
+        int returnData = ESCAPELADDER_DOWN_SEND_NONE;
 
         try{
             GetData = GetSettingData("피난사다리전송");
@@ -4293,9 +4293,9 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
             if(GetData[1].indexOf("사용함") > 0){
                 if(GetData[1].indexOf("윗집") > 0) {
-                    returnData = 121; //윗집사용
+                    returnData = ESCAPELADDER_DOWN_SEND_UPPER; //윗집사용
                 }else if(GetData[1].indexOf("아랫집") > 0){
-                    returnData = 122; //아랫집 사용
+                    returnData = ESCAPELADDER_DOWN_SEND_BELOW; //아랫집 사용
                 }
             }
 
@@ -4317,11 +4317,11 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
             // The accepted codes match what getEscapeLadderDownSend returns. Anything else is
             // refused without writing.
-            if(nValue == 120){
+            if(nValue == ESCAPELADDER_DOWN_SEND_NONE){
                 strEscapeLadderSend = "사용안함";
-            } else if(nValue == 121){
+            } else if(nValue == ESCAPELADDER_DOWN_SEND_UPPER){
                 strEscapeLadderSend = "윗집";
-            } else if(nValue == 122){
+            } else if(nValue == ESCAPELADDER_DOWN_SEND_BELOW){
                 strEscapeLadderSend = "아랫집";
             } else{
                 Log.w("WallpadDeviceSet", "[setEscapeLadderDownSend] Unsupported EscapeLadderSend type: "+nValue);
@@ -4470,7 +4470,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String []GetData = GetSettingData("건설사특화기능");
         // Codes: 130 means none or not in use, 131 means SK건설 and 132 means 대우건설. An unknown name
         // keeps 130.
-        int returnData = 130;
+        int returnData = CONSTRUCTION_SPECIAL_FUNCTION_NONE;
 
         try{
             if(GetData == null) {
@@ -4479,9 +4479,9 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
             if(GetData[1].indexOf("사용함") > 0) {
                 if(GetData[1].indexOf("SK건설") > 0) {
-                    returnData = 131;
+                    returnData = CONSTRUCTION_SPECIAL_FUNCTION_SK;
                 } else if(GetData[1].indexOf("대우건설") > 0) {
-                    returnData = 132;
+                    returnData = CONSTRUCTION_SPECIAL_FUNCTION_DW;
                 }
             }
 
@@ -4565,7 +4565,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
             if(GetData == null) {
                 // 142 (순차제어초기화) is the default for every case that is missing, unused or
                 // unreadable.
-                return 142; //기본 순차제어초기화
+                return KITCHEN_EM_ORDER_CTRL_RESET; //기본 순차제어초기화
             }
 
             String devInfo = GetData[1];
@@ -4581,38 +4581,38 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
             //사용함이 아니면 기본 순차제어초기화
             if (!parseData[3].equals("사용함"))
-                return 142;
+                return KITCHEN_EM_ORDER_CTRL_RESET;
 
             // Any other 종류 text ends in the final else and is treated as 142.
             String TempData = parseData[5];
 
             if (TempData == null)
-                return 142;
+                return KITCHEN_EM_ORDER_CTRL_RESET;
             else
             {
                 if (TempData.equals("일괄제어"))
                 {
                     Log.d("WallpadDeviceSet", "[getSDB_EM_Light_Option] 각실EM 제어 옵션: 일괄제어");
                     // 일괄제어
-                    return 140;
+                    return KITCHEN_EM_BATCH_CTRL;
                 }
                 else if (TempData.equals("순차제어"))
                 {
                     Log.d("WallpadDeviceSet", "[getSDB_EM_Light_Option] 각실EM 제어 옵션: 순차제어");
                     // 순차제어
-                    return 141;
+                    return KITCHEN_EM_ORDER_CTRL;
                 }
                 else if (TempData.equals("순차제어초기화"))
                 {
                     Log.d("WallpadDeviceSet", "[getSDB_EM_Light_Option] 각실EM 제어 옵션: 순차제어 & 초기화");
                     // 순차제어 & 초기화
-                    return 142;
+                    return KITCHEN_EM_ORDER_CTRL_RESET;
                 }
                 else // 모든 이외의 경우!! 순차제어초기화로 처리
                 {
                     Log.d("WallpadDeviceSet", "[getSDB_EM_Light_Option] 각실EM 제어 옵션: 미정의");
                     // 모든 이외의 경우!!
-                    return 142;
+                    return KITCHEN_EM_ORDER_CTRL_RESET;
                 }
             }
         } catch (RuntimeException re){
@@ -4624,7 +4624,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
         // This is reached only after an exception. It gives the same 142 default as a missing or
         // unused setting.
-        return 142; // 순차제어초기화
+        return KITCHEN_EM_ORDER_CTRL_RESET; // 순차제어초기화
     }
 
     public boolean setSDB_EM_Light_Option(int nValue) {
@@ -4632,20 +4632,20 @@ public class WallpadDeviceSet extends wallpaddbmgr
         try {
             // Only 140 (일괄제어), 141 (순차제어) and 142 (순차제어초기화) are accepted. The getter returns these
             // same codes.
-            if (nValue < 140 || 142 < nValue) {
+            if (nValue < KITCHEN_EM_BATCH_CTRL || KITCHEN_EM_ORDER_CTRL_RESET < nValue) {
                 Log.w("WallpadDeviceSet", "[setSDB_EM_Light_Option] nValue is out of range!! -> " + nValue);
                 return false;
             }
 
             String strSettingValue = "";
 
-            if(nValue == 140) {
+            if(nValue == KITCHEN_EM_BATCH_CTRL) {
                 // The setter always writes "사용함" with a 종류 part. This is the layout
                 // getSDB_EM_Light_Option splits on.
                 strSettingValue = "1(1:각실EM제어옵션(사용함)종류(일괄제어))";
-            }else if(nValue == 141){
+            }else if(nValue == KITCHEN_EM_ORDER_CTRL){
                 strSettingValue = "1(1:각실EM제어옵션(사용함)종류(순차제어))";
-            }else if(nValue == 142){
+            }else if(nValue == KITCHEN_EM_ORDER_CTRL_RESET){
                 strSettingValue = "1(1:각실EM제어옵션(사용함)종류(순차제어초기화))";
             }
 
@@ -4671,7 +4671,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String []GetData = GetSettingData("거주자안전확인");
         // Codes: 150 means not used and 151 means 사용함. The default 150 also covers missing data
         // and exceptions.
-        int returnData = 150;
+        int returnData = RESIDENT_SAFETY_CHECK_DISABLE;
 
         try{
             if(GetData == null) {
@@ -4679,7 +4679,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
             }
 
             if(GetData[1].indexOf("사용함") > 0) {
-                returnData = 151; //사용
+                returnData = RESIDENT_SAFETY_CHECK_ENABLE; //사용
             }
             Log.d("WallpadDeviceSet", "[getResidentSafetyCheck] returnData [" + returnData + "]");
         }catch (RuntimeException re){
@@ -4696,7 +4696,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
         String []GetData = GetSettingData("원격제어조명선택");
         // Codes: 160 means 일반조명 and 161 means 스마트조명. The default 160 also covers a missing or
         // unused setting.
-        int returnData = 160;
+        int returnData = REMOTECTRL_BASIC_LIGHT;
 
         try{
             if(GetData == null) {
@@ -4705,9 +4705,9 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
             if(GetData[1].indexOf("사용함") > 0) {
                 if(GetData[1].indexOf("일반조명") > 0) {
-                    returnData = 160;
+                    returnData = REMOTECTRL_BASIC_LIGHT;
                 } else if(GetData[1].indexOf("스마트조명") > 0) {
-                    returnData = 161;
+                    returnData = REMOTECTRL_SMART_LIGHT;
                 }
             }
 
@@ -4725,16 +4725,16 @@ public class WallpadDeviceSet extends wallpaddbmgr
     {
         try {
             // Only 150 and 151 are accepted, matching the codes getResidentSafetyCheck returns.
-            if (nValue < 150 || 151 < nValue) {
+            if (nValue < RESIDENT_SAFETY_CHECK_DISABLE || RESIDENT_SAFETY_CHECK_ENABLE < nValue) {
                 Log.w("WallpadDeviceSet", "[setResidentSafetyCheck] nValue is out of range!! -> " + nValue);
                 return false;
             }
 
             String strSettingValue = "";
 
-            if(nValue == 150) {
+            if(nValue == RESIDENT_SAFETY_CHECK_DISABLE) {
                 strSettingValue = "1(1:거주자안전확인(사용안함))";
-            } else if(nValue == 151){
+            } else if(nValue == RESIDENT_SAFETY_CHECK_ENABLE){
                 strSettingValue = "1(1:거주자안전확인(사용함))";
             }
 
