@@ -2027,7 +2027,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		result = GetDeviceSetted("BLE스마트키");
 		// Enabled only when GetDeviceSetted returns 2; the missing (0), unused (1) and error (3)
 		// results all read as false.
-		if (result == 2) {
+		if (result == DEV_DATA_ENABLE) {
 			return true;
 		} else
 			return false;
@@ -2038,7 +2038,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		int result;
 		result = GetDeviceSetted("신형단지서버");
 
-		if (result == 2) {
+		if (result == DEV_DATA_ENABLE) {
 			Log.d("WallpadDeviceSet", "GetNewDanjiServer TRUE");
 			return true;
 
@@ -2179,7 +2179,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		int result;
 		result = GetDeviceSetted("제어시퀀스제한");
 
-		if (result == 2)
+		if (result == DEV_DATA_ENABLE)
 			return true;
 		else
 			return false;
@@ -2191,7 +2191,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		int result;
 		result = GetDeviceSetted("통합스위치");
 
-		if (result == 2)
+		if (result == DEV_DATA_ENABLE)
 			return true;// SWITCH 사용.
 		else
 			return false;// SWITCH 미사용.
@@ -2453,7 +2453,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 	public boolean GetEscapeLadderDownRecv() {
 		int result;
 		result = GetDeviceSetted("피난사다리입하수신");
-		if (result == 2)
+		if (result == DEV_DATA_ENABLE)
 			return true;
 		else
 
@@ -2529,7 +2529,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 
 	// 0: 설정 없음, 1: 사용안함, 2: 사용함, 3: 오류
 	public int GetDeviceSetted(String item) {
-		int nDeviceUse = 0x00;
+		int nDeviceUse = DEV_DATA_NONE;
 		String[] SettingData;
 		SettingData = GetSettingData(item);
 		if (SettingData == null)
@@ -2538,16 +2538,16 @@ public class WallpadDeviceSet extends wallpaddbmgr
 			// "사용안함" does not contain "사용함" as a substring, so a disabled value is never taken as
 			// enabled by this search; a value that begins with "사용함" counts as enabled.
 			if (SettingData[1].indexOf("사용함") >= 0) {
-				nDeviceUse = 2;
+				nDeviceUse = DEV_DATA_ENABLE;
 			} else {
-				nDeviceUse = 1;
+				nDeviceUse = DEV_DATA_DISABLE;
 			}
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", re);
-			nDeviceUse = 3;
+			nDeviceUse = DEV_DATA_ERROR;
 		} catch (Exception e) {
 			LogUtil.errorLogInfo("", "WallpadDeviceSet", e);
-			nDeviceUse = 3;
+			nDeviceUse = DEV_DATA_ERROR;
 		}
 		return nDeviceUse;
 	}
@@ -2650,7 +2650,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		int result;
 		result = GetDeviceSetted("서브월패드");
 
-		if(result == 2)
+		if(result == DEV_DATA_ENABLE)
 			return true;
 		else
 			return false;
