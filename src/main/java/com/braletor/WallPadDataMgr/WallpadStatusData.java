@@ -789,7 +789,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public void SetEmmLightStatus(boolean status)
 	{
-		UpdateWallPADData("EMMLIGHTSTATUS", String.valueOf(status?1:0));
+		UpdateWallPADData("EMMLIGHTSTATUS", String.valueOf(status?EMMLIGHTON:EMMLIGHTOFF));
 	}
 	
 	public int GetEmmLightStatus()
@@ -961,25 +961,25 @@ public class WallpadStatusData extends wallpaddbmgr {
 		String SetVal;
 		
 		//1000 date 범위 검사
-		if(type == 1000 && (date < 0 || date > 6))
+		if(type == RESET_WEEK && (date < 0 || date > 6))
 		{
 			return false;
 		}
 		
 		//1001 date 범위 검사
-		if(type == 1001 && (date < 1 || date > 28))
+		if(type == RESET_MONTH && (date < 1 || date > 28))
 		{
 			return false;
 		}
 		
 		//시간 범위 검사
-		if(type != 1002 && (time < 0 || time > 23))
+		if(type != RESET_FREE && (time < 0 || time > 23))
 		{
 			return false;
 		}
 		
 		// Type 1002 ignores the date and time arguments and always stores the fixed "NONE;0;0".
-		if(type == 1002)
+		if(type == RESET_FREE)
 		{
 			SetVal = "NONE;0;0";
 		}
@@ -1290,28 +1290,28 @@ public class WallpadStatusData extends wallpaddbmgr {
 		if(prevStatus != status){
 			Intent notiIntent = new Intent();
 			notiIntent.setAction("WALLPAD_NOTIFY");
-			notiIntent.putExtra("KIND", 1049); //알람상태 변경
+			notiIntent.putExtra("KIND", define.NOTIFY_ALARM_CHANGE); //알람상태 변경
 			CTX.sendBroadcast(notiIntent);
 		}
 		
 		// Only states 0, 3 and 4 map to a mode string for ModeChanged; every other status leaves
 		// the mode untouched.
-		if (status == 0 
-			|| status == 4 
-			|| status == 3) {
+		if (status == ALARM_NONE 
+			|| status == GUARD_IN 
+			|| status == GUARD_OUT) {
 			String modeStr = null;
-			if (status == 0){
+			if (status == ALARM_NONE){
 				modeStr = "normal";
 				// The 1042 notice is sent only when leaving status 1 or 2 for 0; clearing from any
 				// other status does not send it.
-				if (prevStatus == 2 || prevStatus == 1){
+				if (prevStatus == ALARM_STOP || prevStatus == ALARM_ARISE){
 					Intent notiIntent = new Intent();
 					notiIntent.setAction("WALLPAD_NOTIFY");
-					notiIntent.putExtra("KIND", 1042); //경계해제
+					notiIntent.putExtra("KIND", define.NOTIFY_ALARMFREED); //경계해제
 					CTX.sendBroadcast(notiIntent);
 				}
 			}
-			else if (status == 4){
+			else if (status == GUARD_IN){
 				modeStr = "occupied";
 			}
 			else{
@@ -1320,12 +1320,12 @@ public class WallpadStatusData extends wallpaddbmgr {
 				modeStr = "unoccupied";
 				Intent notiIntent = new Intent();
 				notiIntent.setAction("WALLPAD_NOTIFY");
-				notiIntent.putExtra("KIND", 1034);	//원격경계설정
+				notiIntent.putExtra("KIND", define.NOTIFY_OUTGOINGSETTED);	//원격경계설정
 				CTX.sendBroadcast(notiIntent);
 			}
 			//상태 5에서 해제(0)될 때는 모드 변경을 날리지 않음
-			if (prevStatus != 5
-				|| status != 0){
+			if (prevStatus != GUARD_OUT_WAIT
+				|| status != ALARM_NONE){
 				WallPadiMAPNotifyAPI notif = new WallPadiMAPNotifyAPI(CTX);
 				notif.ModeChanged(modeStr);
 			}
@@ -1334,7 +1334,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// Runs after the mode change; any failure here is swallowed so SetAlarmStatus never throws
 		// because of this step.
 		try {
-			if (status == 0) {
+			if (status == ALARM_NONE) {
 				WallpadDeviceSet mWallpadDeviceSet = null;
 				mWallpadDeviceSet = new WallpadDeviceSet(CTX);
 				try {
@@ -2818,7 +2818,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	{
 		try {
 			// Only ids 0, 1 and 2 are stored; any other id leaves the previous selection.
-			if((id==0)  || (id==1) || (id==2))
+			if((id==MAIN_DEFAULT_SCREEN)  || (id==MAIN_BOOKMARK_SCREEN) || (id==MAIN_ENERGY_SCREEN))
 				UpdateWallPADData("MAIN_SELECTED_SCREEN", String.valueOf(id));	
 			else
 				Log.d("WallpadStatusData", "SetSelectedMainScreen input Fail ");
@@ -3887,9 +3887,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 			if (bRet) {
 				Intent notiIntent = new Intent();
 				notiIntent.setAction("WALLPAD_NOTIFY");
-				// 2001 is the KIND value this class sends with a living-light preset change.
-				// Receivers match on it.
-				notiIntent.putExtra("KIND", 2001);
+				// Receivers match on this KIND value.
+				notiIntent.putExtra("KIND", define.NOTIFY_DB__LIVING_LIGHT_MODE);
 				CTX.sendBroadcast(notiIntent);
 			}
 			return bRet;
@@ -5168,25 +5167,25 @@ public int[] GetMorningCallReserve(){
 		}
 
 		switch(Index){
-		case 0:
+		case INDEX_CALL_DOORCAM_SOUND:
 			ret = GetWallPADData("CALL_DOORCAM_SOUND_VALUE");
 			break;
-		case 1:
+		case INDEX_CALL_LOBBY_SOUND:
 			ret = GetWallPADData("CALL_LOBBY_SOUND_VALUE");
 			break;
-		case 2:
+		case INDEX_CALL_GUARD_SOUND:
 			ret = GetWallPADData("CALL_GUARD_SOUND_VALUE");
 			break;
-		case 3:
+		case INDEX_CALL_NEIGHBOR_SOUND:
 			ret = GetWallPADData("CALL_NEIGHBOR_SOUND_VALUE");
 			break;
-		case 4:
+		case INDEX_CALL_PSTN_SOUND:
 			ret = GetWallPADData("CALL_PSTN_SOUND_VALUE");
 			break;
-		case 5:
+		case INDEX_CALL_DOORCAM_BRIGHTNESS:
 			ret = GetWallPADData("CALL_DOORCAM_BRIGHTNESS_VALUE");
 			break;
-		case 6:
+		case INDEX_CALL_DOORCAM_CONTRAST:
 			ret = GetWallPADData("CALL_DOORCAM_CONTRAST_VALUE");
 			break;
 		default:
@@ -5240,25 +5239,25 @@ public int[] GetMorningCallReserve(){
 		}
 
 		switch(Index){
-		case 0:
+		case INDEX_CALL_DOORCAM_SOUND:
 			ret = UpdateWallPADData("CALL_DOORCAM_SOUND_VALUE", TempValue);
 			break;
-		case 1:
+		case INDEX_CALL_LOBBY_SOUND:
 			ret = UpdateWallPADData("CALL_LOBBY_SOUND_VALUE", TempValue);
 			break;
-		case 2:
+		case INDEX_CALL_GUARD_SOUND:
 			ret = UpdateWallPADData("CALL_GUARD_SOUND_VALUE", TempValue);
 			break;
-		case 3:
+		case INDEX_CALL_NEIGHBOR_SOUND:
 			ret = UpdateWallPADData("CALL_NEIGHBOR_SOUND_VALUE", TempValue);
 			break;
-		case 4:
+		case INDEX_CALL_PSTN_SOUND:
 			ret = UpdateWallPADData("CALL_PSTN_SOUND_VALUE", TempValue);
 			break;
-		case 5:
+		case INDEX_CALL_DOORCAM_BRIGHTNESS:
 			ret = UpdateWallPADData("CALL_DOORCAM_BRIGHTNESS_VALUE", TempValue);
 			break;
-		case 6:
+		case INDEX_CALL_DOORCAM_CONTRAST:
 			ret = UpdateWallPADData("CALL_DOORCAM_CONTRAST_VALUE", TempValue);
 			break;
 		default:
