@@ -359,9 +359,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	{
 		try{
 			int ret = Integer.parseInt(this.GetWallPADData(CARARRIVALSND));
-			// Compares with ICMDON. That constant is 1, the same value as CARARRIVALON, so a
-			// stored "1" reads as on.
-			if(ret == ICMDON) return true;
+			if(ret == CARARRIVALON) return true;
 			else return false;
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
