@@ -3352,8 +3352,7 @@ public class WallpadDeviceSet extends wallpaddbmgr
 		values.put("id", name);
 		values.put("data", Data);
 		// Returns the new row id, or -1 if SQLiteDatabase.insert fails.
-		long ret = wdb.insert("DeviceDB", null, values);
-		return ret;
+		return wdb.insert("DeviceDB", null, values);
 	}
 
 	public static final int HEATONEDEVICE_NONE = 80;

@@ -546,8 +546,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetNoticeCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(NOTICECNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(NOTICECNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return -1;
@@ -562,8 +561,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public void SetNoticeCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(NOTICECNT,data);
+		this.UpdateWallPADData(NOTICECNT,String.valueOf(cnt));
 	}
 
 	//메모 개수
@@ -575,8 +573,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetMemoCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(MEMOCNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(MEMOCNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return 0;
@@ -588,8 +585,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 
 	public void SetMemoCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(MEMOCNT,data);
+		this.UpdateWallPADData(MEMOCNT,String.valueOf(cnt));
 	}
 
 	//마지막으로 본 방문자 동영상 개수
@@ -601,8 +597,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetVisitorVideoCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(VISITORVIDEOCNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(VISITORVIDEOCNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return 0;
@@ -614,8 +609,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 
 	public void SetVisitorVideoCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(VISITORVIDEOCNT,data);
+		this.UpdateWallPADData(VISITORVIDEOCNT,String.valueOf(cnt));
 	}
 
 //////////////////////////////////////////////////////////////////////////////
@@ -941,11 +935,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String[] GetResetSchedule()
 	{
-		String[] resetSche;
-		
-		resetSche = GetWallPADData("RESETSCHEDULE").split(";");
-		
-		return resetSche;
+		return GetWallPADData("RESETSCHEDULE").split(";");
 	}
 	/*
 	type 1000 : date 0~6
@@ -1025,10 +1015,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String[] GetSystemUpdateStatus()
 	{
-		String[] returnStrings;
-		
-		returnStrings = GetWallPADData("SETSYSTEMUPDATE").split(";");
-		return returnStrings;
+		return GetWallPADData("SETSYSTEMUPDATE").split(";");
 	}
 
 	// 마지막으로 시간 동기화를 한 날짜
@@ -1359,8 +1346,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// stored status 0.
 		int retdata = 0;
 		try {
-			String ret = GetWallPADData("ALARM_STATUS");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("ALARM_STATUS"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1395,8 +1381,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetAlarmType(){
 		int retdata = 0;
 		try{
-			String ret = GetWallPADData("ALARM_TYPE");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("ALARM_TYPE"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1464,8 +1449,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	관리자 비밀번호 반환 get
 	 */
 	public String GetManagerPW(){
-		String ret = GetWallPADData("MANAGER_PW");
-		return ret;
+		return GetWallPADData("MANAGER_PW");
 	}
 	/**
 	사용자 비밀번호 설정 set
@@ -1478,8 +1462,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	사용자 비밀번호 반환 get
 	 */
 	public String GetUserPW(){
-		String ret = GetWallPADData("USER_PW");
-		return ret;
+		return GetWallPADData("USER_PW");
 	}
 	/**
 	웹 제어 비밀번호 설정 set
@@ -1492,8 +1475,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	웹 제어 비밀번호 반환 get
 	 */
 	public String GetWebCtrPW(){
-		String ret = GetWallPADData("WEB_CTR_PW");
-		return ret;
+		return GetWallPADData("WEB_CTR_PW");
 	}
 	/**
 	PSTN 설정 set
@@ -1510,8 +1492,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetPSTNStatus(){
 		int retdata = 0;
 		try{
-			String ret = GetWallPADData("PSTN_STATUS");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("PSTN_STATUS"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1533,9 +1514,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String GetDevStatus(){
 		
-		String ret = GetWallPADData("DEV_STATUS");
-		
-		return ret;
+		return GetWallPADData("DEV_STATUS");
 	}
 	
 	public void SetServerIP(String svrIP, int port){
@@ -1548,9 +1527,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 		// Unlike the port getter, this is not wrapped in try, so a missing value propagates as an
 		// exception.
-		String [] retdata = ret.split(":");
-		
-		return retdata[0];
+		return ret.split(":")[0];
 	}
 	
 	public int GetServerPort(){
@@ -1589,9 +1566,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		else
 			ret = GetWallPADData("SERVER_IP");
 		
-		String [] retdata = ret.split(":");
-		
-		return retdata[0];
+		return ret.split(":")[0];
 	}
 	
 	public int GetManagePCPort(){
@@ -1616,8 +1591,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetFTPIP(){
-		String ret = GetWallPADData("FTP_IP");
-		return ret;
+		return GetWallPADData("FTP_IP");
 	}
 	
 	public void SetGatewayIP(String IPaddr){
@@ -1625,8 +1599,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetGatewayIP(){
-		String ret = GetWallPADData("GWIP");
-		return ret;
+		return GetWallPADData("GWIP");
 	}
 	
 	public void SetSubnetmask(String IPaddr){
@@ -1634,16 +1607,14 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetSubnetmask(){
-		String ret = GetWallPADData("SUBNET");
-		return ret;
+		return GetWallPADData("SUBNET");
 	}
 	
 	public void SetAppVer(String Ver){
 		UpdateWallPADData("APP_VER", Ver);
 	}
 	public String GetAPPVer(){
-		String ret = GetWallPADData("APP_VER");
-		return ret;
+		return GetWallPADData("APP_VER");
 	}
 	
 	public void SetNoticeVer(String Ver){
@@ -1901,8 +1872,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetAirData()
 	{
-		String ret = GetWallPADData("AIR_DATA");
-		return ret;
+		return GetWallPADData("AIR_DATA");
 	}
 	// ==================================================================================================
 	public void SetWeatherVer(String Ver)
@@ -1911,17 +1881,14 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetWeatherVer()
 	{
-		String ret = GetWallPADData("WEATHER_VER");
-		return ret;
+		return GetWallPADData("WEATHER_VER");
 	}
 	// ==================================================================================================
 	public String[] GetCurWeatherData()
 	{
         String ret = GetWallPADData("WEATHER_VER");
         // The stored value is split on ":". A value without a colon gives a one-element array.
-        String[] WeatherData = ret.split(":");
-
-        return WeatherData;
+        return ret.split(":");
 	}
 	// ==================================================================================================
 	public void SetCurWeatherCode(String code)
@@ -1938,8 +1905,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetCurWeatherCode()
 	{
 	    try {
-	        String ret = GetWallPADData("WEATHER_CODE");
-            return ret;
+            return GetWallPADData("WEATHER_CODE");
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// "1" is the code returned when the stored value cannot be read.
@@ -1957,8 +1923,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetSettingVer()
 	{
-        String ret = GetWallPADData("SETTING_VER");
-        return ret;
+        return GetWallPADData("SETTING_VER");
 	}
 	// ==================================================================================================
 	public void SetServerVer(String Ver)
@@ -1967,8 +1932,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetServerVer()
 	{
-        String ret = GetWallPADData("SERVER_VERSION");
-        return ret;
+        return GetWallPADData("SERVER_VERSION");
 	}
 	// ==================================================================================================
 	public void SetLightCNT(int CNT)
@@ -1979,10 +1943,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetLightCNT()
 	{
 	    try {
-            String ret = GetWallPADData("LIGHT_CNT");
             // A missing or non-numeric stored value lands in the catch blocks and reads as 0. The
             // same holds for the other int getters that return 0.
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("LIGHT_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -1999,8 +1962,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetGasCNT()
 	{
 	    try {
-            String ret = GetWallPADData("GAS_CNT");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("GAS_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2017,8 +1979,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetHeatingCNT()
 	{
 	    try {
-            String ret = GetWallPADData("HEATING_CNT");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("HEATING_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2037,8 +1998,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetHeartbeatPeriod()
 	{
 	    try {
-            String ret = GetWallPADData("HEARTBEAT_PERIOD");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("HEARTBEAT_PERIOD"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2054,8 +2014,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetLastHeartbeat()
 	{
-		String ret = GetWallPADData("LAST_HEARTBEAT");
-		return ret;
+		return GetWallPADData("LAST_HEARTBEAT");
 	}
 	// ==================================================================================================
 	public void SetLastStatusbeat(String timedata)
@@ -2064,8 +2023,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetLastStatusbeat()
 	{
-		String ret = GetWallPADData("LAST_STATUSBEAT");
-		return ret;
+		return GetWallPADData("LAST_STATUSBEAT");
 	}
 	// ==================================================================================================
 	public void SetNewsCnt(String cnt)
@@ -2074,8 +2032,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetNewsCnt()
 	{
-		String ret = GetWallPADData("NEWS_CNT");
-		return ret;
+		return GetWallPADData("NEWS_CNT");
 	}
 	// ==================================================================================================
 	public void SetMainBG(int bgtype, String locate)
@@ -2125,8 +2082,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetOutModeWaitTime()
 	{
 	    try {
-            String ret = GetWallPADData("OUTMODE_WAITTIME");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("OUTMODE_WAITTIME"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2149,8 +2105,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetComeBackWaitTime()
 	{
 	    try {
-            String ret = GetWallPADData("COMEBACK_WAITTIME");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("COMEBACK_WAITTIME"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2173,8 +2128,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetOutModeLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("OUTMODE_LINKDEVICE");
-			return ret;
+			return GetWallPADData("OUTMODE_LINKDEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read, so callers get no
@@ -2199,8 +2153,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetComeBackLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("INMODE_LINKDEVICE");
-			return ret;
+			return GetWallPADData("INMODE_LINKDEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2224,8 +2177,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetInBedLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("IN_BED_LINK_DEVICE");
-			return ret;
+			return GetWallPADData("IN_BED_LINK_DEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2249,8 +2201,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetOutBedLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("OUT_BED_LINK_DEVICE");
-			return ret;
+			return GetWallPADData("OUT_BED_LINK_DEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2421,8 +2372,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetModeLampBrLevel()
 	{
 		try {
-			String ret = GetWallPADData("MODE_LAMP_BR_LEVEL");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("MODE_LAMP_BR_LEVEL"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2445,8 +2395,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetWallPadMasterVolume()
 	{
 		try {
-			String ret = GetWallPADData("WALLPAD_MASTER_VOLUME");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("WALLPAD_MASTER_VOLUME"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2589,8 +2538,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetCloseSensorValue()
 	{
 		try {
-			String ret = GetWallPADData("CLOSE_SENSOR_VALUE");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("CLOSE_SENSOR_VALUE"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// 15 is the value returned when the stored value is missing, non-numeric or
@@ -2618,8 +2566,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String Get_InterlayerSensor_Status()
 	{
 		try {
-			String ret = GetWallPADData("INTERLAYER_NOISE_SENSOR_STATUS");
-			return ret;
+			return GetWallPADData("INTERLAYER_NOISE_SENSOR_STATUS");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// "EXCEPTION" is returned on a read failure. Callers can tell it apart from a stored
@@ -2648,8 +2595,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// A RuntimeException, such as a missing value, falls through to the final return, so both
 		// failure paths give "NOW".
 		try{
-			String ret = GetWallPADData("NOW_MONTH_SELECT");
-			return ret;
+			return GetWallPADData("NOW_MONTH_SELECT");
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -2679,9 +2625,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public double Get_RealTimeMeter_ElecAcc()
 	{
 		try{
-			String ret = GetWallPADData("REALTIMEMETER__ELEC_ACC");
 			// A missing or non-numeric stored value falls through to the default of 0.
-			return Double.parseDouble(ret);		
+			return Double.parseDouble(GetWallPADData("REALTIMEMETER__ELEC_ACC"));		
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -2716,9 +2661,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetCurrentScreenIDValue()
 	{
 		try {
-			String ret = GetWallPADData("CURRENT_SCREEN_ID_VALUE");		
 			// A missing or non-numeric value gives 0.
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("CURRENT_SCREEN_ID_VALUE"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -2758,8 +2702,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetLEDButtonBrightnessLevel()
 	{
 		try {
-			String ret = GetWallPADData("LED_BUTTON_BRIGHTNESS_LEVEL");		
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("LED_BUTTON_BRIGHTNESS_LEVEL"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -2835,10 +2778,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetSelectedMainScreen()
 	{
 		try {
-			String ret = GetWallPADData("MAIN_SELECTED_SCREEN");		
 			// Returns 0 when the value is missing or unparsable. This is the same as a valid id 0,
 			// so callers cannot tell the two apart.
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("MAIN_SELECTED_SCREEN"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -3464,8 +3406,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String Get_InRoomDetect_Scenario_Mode_Normal1() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_NORMAL1_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_NORMAL1_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3515,8 +3456,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_Normal2() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_NORMAL2_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_NORMAL2_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3566,8 +3506,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_Userset() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_USERSET_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_USERSET_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3617,8 +3556,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_ElecRangeSafe() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_ELECRANGE_SAFE_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_ELECRANGE_SAFE_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3972,8 +3910,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 			default: strPresetID = "LIVINGLIGHT_PRESET_00";
 					break;
 			}
-			String strResult = GetWallPADData(strPresetID);
-			return strResult;
+			return GetWallPADData(strPresetID);
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
 			return null;
@@ -3993,8 +3930,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 			String strValues = getLivinglightModeCtrlValues(presetid);
 			// 조명별 값은 '/'로 구분
 			String[] strParse = strValues.split("/");
-			String strResult = strParse[lightid];
-			return strResult;
+			return strParse[lightid];
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
 			return null;
@@ -4201,8 +4137,7 @@ public void setSystemTime(int year, int mon, int day, int hour, int min, int sec
 public Long GetSystemTime(){
 	
 	try{			
-			String ret = GetWallPADData("SET_SYSTEMTIME");		
-			return Long.parseLong(ret);	
+			return Long.parseLong(GetWallPADData("SET_SYSTEMTIME"));	
 			
 			
 	} catch (RuntimeException re) {
@@ -4232,8 +4167,7 @@ public Long GetSystemTime(){
 		
 		try{
 			
-			String ret = GetWallPADData("DOORCALLTIMEOUT");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("DOORCALLTIMEOUT"));
 			
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
@@ -4258,8 +4192,7 @@ public Long GetSystemTime(){
 		
 		try{
 			
-			String ret = GetWallPADData("DOORCONNECTTIMEOUT");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("DOORCONNECTTIMEOUT"));
 			
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
@@ -4281,9 +4214,8 @@ public Long GetSystemTime(){
 	
 	public int GetMorningCallPeriod(){
 	   try{
-		   String ret = GetWallPADData("MORNINGCALL_TYPE");
 		   
-		   return Integer.parseInt(ret);  
+		   return Integer.parseInt(GetWallPADData("MORNINGCALL_TYPE"));  
 	   } catch (RuntimeException re) {
 		   LogUtil.errorLogInfo("","WallpadStatusData",re);
 		   return 0;
@@ -4307,9 +4239,7 @@ public Long GetSystemTime(){
  */
 public int GetMorningCallBell(){
 	   
-	    String ret = GetWallPADData("MORNINGCALL_BELLTYPE");
-		   
-	    return Integer.parseInt(ret);
+	    return Integer.parseInt(GetWallPADData("MORNINGCALL_BELLTYPE"));
 	   
 	}
 	
