@@ -6142,11 +6142,11 @@ public int[] GetMorningCallReserve(){
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re) ;
-			return Integer.parseInt("5");
+			return 5;
 		}
 		catch (Exception e) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", e) ;
-			return Integer.parseInt("5");
+			return 5;
 		}	
 	}
 	
