@@ -3013,37 +3013,37 @@ public class wallpaddbmgr
 				values.put("groupid", i);
 				values.put("childid", -1);				
 				switch( TempGroupID ) {
-				case 6000 :
+				case API_Menu.SubMenuConfig.BASE :
 					values.put("name", "설정");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 2000 :
+				case API_Menu.SubMenuEnergy.BASE :
 					values.put("name", "에너지관리");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 1000 :
+				case API_Menu.SubMenuCtrl.BASE :
 					values.put("name", "우리집제어");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 4000 :
+				case API_Menu.SubMenuSecurity.BASE :
 					values.put("name", "방범");	
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 5000 :
+				case API_Menu.SubMenuAddService.BASE :
 					values.put("name", "부가");	
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 3000 :
+				case API_Menu.SubMenuCall.BASE :
 					values.put("name", "통화");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 9000 :
+				case API_Menu.SubMenuOcf.BASE :
 					values.put("name", "OCF");
 					wdb.insert("MenuTBL", null, values);
 					break;
@@ -3068,187 +3068,187 @@ public class wallpaddbmgr
 					values.put("childid", j);					
 					
 					switch( TempChildID ) {
-					case 4011 :
+					case API_Menu.SubMenuSecurity.SecurityMain :
 					    values.put("name", "외출·재택");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4021 :
+					case API_Menu.SubMenuSecurity.LinkDeviceSet :
 						values.put("name", "연동설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4022 :
+					case API_Menu.SubMenuSecurity.lnkBedDeviceSet :
 						values.put("name", "취침연동설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4031 :
+					case API_Menu.SubMenuSecurity.AccessHistoryDoor :
 						values.put("name", "출입내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4041 :
+					case API_Menu.SubMenuSecurity.VisitorVideo :
 						values.put("name", "방문자영상");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5011 :
+					case API_Menu.SubMenuAddService.Notice :
 						values.put("name", "공지사항");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5021 :
+					case API_Menu.SubMenuAddService.Weather :
 						values.put("name", "날씨");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5031 :
+					case API_Menu.SubMenuAddService.Memo :
 						values.put("name", "메모");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5041 :
+					case API_Menu.SubMenuAddService.AutoPicture :
 						values.put("name", "전자액자");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5051 :
+					case API_Menu.SubMenuAddService.Schedule :
 						values.put("name", "일정표");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5061 :
+					case API_Menu.SubMenuAddService.Cctv :
 						values.put("name", "CCTV");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5071 :
+					case API_Menu.SubMenuAddService.Parking :
 						values.put("name", "주차확인");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5081 :
+					case API_Menu.SubMenuAddService.ParkingList :
 						values.put("name", "차량출입내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5091 :
+					case API_Menu.SubMenuAddService.Repair :
 						values.put("name", "보수신청");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5101 :
+					case API_Menu.SubMenuAddService.Vote :
 						values.put("name", "주민투표");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5111 :
+					case API_Menu.SubMenuAddService.LocalInfo :
 						values.put("name", "지역정보");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5121 :
+					case API_Menu.SubMenuAddService.Cost :
 						values.put("name", "관리비조회");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5131 :
+					case API_Menu.SubMenuAddService.UCity :
 						values.put("name", "U-City");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5141 :
+					case API_Menu.SubMenuAddService.ElecCar :
 						values.put("name", "전기차");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5151 :
+					case API_Menu.SubMenuAddService.InterlayerNoiseHistory :
 						values.put("name", "층간소음 내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5161 :
+					case API_Menu.SubMenuAddService.CarGuest :
 						values.put("name", "방문객차량등록");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5171 :
+					case API_Menu.SubMenuAddService.BandLocation :
 						values.put("name", "밴드위치확인");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5181 :
+					case API_Menu.SubMenuAddService.SafeStreetLight :
 						values.put("name", "안전가로등");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3011 :
+					case API_Menu.SubMenuCall.Door :
 						values.put("name", "현관");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3021 :
+					case API_Menu.SubMenuCall.Lobby :
 						values.put("name", "로비");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3031 :
+					case API_Menu.SubMenuCall.Neighbor :
 						values.put("name", "이웃");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3041 :
+					case API_Menu.SubMenuCall.Guard :
 						values.put("name", "경비실");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3051 :
+					case API_Menu.SubMenuCall.PSTN :
 						values.put("name", "전화");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3061 :
+					case API_Menu.SubMenuCall.CallList :
 						values.put("name", "통화내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3071 :
+					case API_Menu.SubMenuCall.Visitor :
 						values.put("name", "방문자사진");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2021 :
+					case API_Menu.SubMenuEnergy.RemoteMeter :
 						values.put("name", "원격검침");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2031 :
+					case API_Menu.SubMenuEnergy.EachRoomEnergy :
 						values.put("name", "각방 에너지");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2041 :
+					case API_Menu.SubMenuEnergy.CostTable :
 						values.put("name", "요금 테이블");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2051 :
+					case API_Menu.SubMenuEnergy.EnergyMgr :
 						values.put("name", "에너지 사용량");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;					
-					case 2061 :
+					case API_Menu.SubMenuEnergy.SmartPanel :
 						values.put("name", "스마트 분전반");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 2071 :
+					case API_Menu.SubMenuEnergy.SmartLight :
 						values.put("name", "스마트 조명");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2081 :
+					case API_Menu.SubMenuEnergy.SmartOutlet :
 						values.put("name", "스마트 콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
@@ -3256,142 +3256,142 @@ public class wallpaddbmgr
 	
 					// Several ids share one display name. Their ids stay distinct, so the unique
 					// constraint still holds.
-					case 1011:
-					case 1012:
-					case 1013:
-					case 1014:
-					case 1016:
+					case API_Menu.SubMenuCtrl.HDC_LivingLamp:
+					case API_Menu.SubMenuCtrl.HDC_EachLamp:
+					case API_Menu.SubMenuCtrl.OutSide_livingLamp:
+					case API_Menu.SubMenuCtrl.OutSide_EachLamp:
+					case API_Menu.SubMenuCtrl.HDCLivingNEach_Lamp:
 						values.put("name", "조명");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;				
-					case 1021:
-					case 1022:
+					case API_Menu.SubMenuCtrl.Heating_V1:
+					case API_Menu.SubMenuCtrl.Heating_V2:
 						values.put("name", "난방");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1031:
+					case API_Menu.SubMenuCtrl.Gas:
 						values.put("name", "가스");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;				
-					case 1041:
-					case 1042:
+					case API_Menu.SubMenuCtrl.DoorLock485:
+					case API_Menu.SubMenuCtrl.DoorLockWL:
 						values.put("name", "도어락");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 1051:
+					case API_Menu.SubMenuCtrl.Concent:
 						values.put("name", "콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1061:
-					case 1062:
-					case 1063:
+					case API_Menu.SubMenuCtrl.ChangAir_Normal:
+					case API_Menu.SubMenuCtrl.ChangAir_LH:
+					case API_Menu.SubMenuCtrl.ChangAir_Hood:
 						values.put("name", "환기");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1071:
+					case API_Menu.SubMenuCtrl.SystemAircon:
 						values.put("name", "시스템에어컨");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1091:
+					case API_Menu.SubMenuCtrl.Inner_AirQuality:
 						values.put("name", "실내 공기질");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1092:
+					case API_Menu.SubMenuCtrl.Inner_AirInfo:
 						values.put("name", "실내환경 정보");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
 						
-					case 1101:
+					case API_Menu.SubMenuCtrl.Electric_Range:
 						values.put("name", "전기레인지");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1111:
+					case API_Menu.SubMenuCtrl.Cooktop_Concent:
 						values.put("name", "쿡탑콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break; 
 						
-					case 6011:
+					case API_Menu.SubMenuConfig.Configuration:
 						values.put("name", "환경설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6021 :
+					case API_Menu.SubMenuConfig.CleanLcd :
 						values.put("name", "화면청소");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6031 :
+					case API_Menu.SubMenuConfig.PassWordChange :
 						values.put("name", "비밀번호 변경");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6041:
+					case API_Menu.SubMenuConfig.SkinChange:
 						values.put("name", "메인화면 설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6051 :
+					case API_Menu.SubMenuConfig.MorningCall :
 						values.put("name", "모닝콜");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6061 :
+					case API_Menu.SubMenuConfig.SmartKey :
 						values.put("name", "스마트키");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6062 :
+					case API_Menu.SubMenuConfig.RfCard :
 						values.put("name", "카드관리");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6071:
+					case API_Menu.SubMenuConfig.TimeSetting:
 						values.put("name", "시간설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6081:
+					case API_Menu.SubMenuConfig.HandicappedPerson:
 						values.put("name", "장애인모드");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6101 :
+					case API_Menu.SubMenuConfig.RemoteCallUser :
 						values.put("name", "원격통화 사용자관리");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 6111 :
+					case API_Menu.SubMenuConfig.MobileDeviceReg :
 						values.put("name", "모바일기기등록");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6121 :
+					case API_Menu.SubMenuConfig.InRoomDetectSet :
 						values.put("name", "스마트 재실센서 설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6131 :
+					case API_Menu.SubMenuConfig.SmartBand :
 						values.put("name", "스마트밴드");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);	
 						break;
-					case 6132 :
+					case API_Menu.SubMenuConfig.KakaoHome :
 						values.put("name", "카카오 i");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);	
 						break;
-					case 6133 :
+					case API_Menu.SubMenuConfig.Wifi :
 						values.put("name", "Wifi");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
