@@ -4009,15 +4009,15 @@ public static class PhoneAddr{
 		
 		try {
 		while(cursor.moveToNext()){
-			PhoneAddr p1 = new PhoneAddr(); 
+			PhoneAddr addr = new PhoneAddr(); 
 		
 			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = cursor.getString(0);
-			p1.IP = splitdata[1];
-			GuardList.add(p1);
+			addr.Name = cursor.getString(0);
+			addr.IP = splitdata[1];
+			GuardList.add(addr);
 			
 		}
 		} finally {
@@ -4064,15 +4064,15 @@ public static class PhoneAddr{
 		
 		try {
 		while(cursor.moveToNext()){
-			PhoneAddr p1 = new PhoneAddr(); 
+			PhoneAddr addr = new PhoneAddr(); 
 		
 			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = cursor.getString(0);
-			p1.IP = splitdata[1];
-			LobbyList.add(p1);
+			addr.Name = cursor.getString(0);
+			addr.IP = splitdata[1];
+			LobbyList.add(addr);
 			
 		}
 		} finally {
