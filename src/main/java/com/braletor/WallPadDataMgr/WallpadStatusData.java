@@ -18,25 +18,13 @@ import java.util.GregorianCalendar;
 import android.content.ContentValues;
 
 /**
- * Typed accessors over the inherited key/value store. Every value is kept as a String, so numeric
- * settings are written with String.valueOf and read back with Integer.parseInt.
- */
-
-/**
- * Typed getters and setters over the string key/value store inherited from wallpaddbmgr. Every
- * value is stored as text, and the numeric getters return 0 whenever the stored text cannot be
+ * Typed getters and setters for wallpad status values (month selection, meters, screen and LED
+ * settings, alarm sounds and in-room detection scenarios) over the string key/value store
+ * inherited from wallpaddbmgr, read and written through GetWallPADData / UpdateWallPADData.
+ * Every value is kept as a String, so numeric settings are written with String.valueOf and read
+ * back with Integer.parseInt; most numeric getters return 0 whenever the stored text cannot be
  * parsed.
  */
-
-// Getters and setters for wallpad status values, stored by key through the inherited update and read methods.
-
-/*
- * Accessors for wallpad status values (month selection, meters, screen and LED settings,
- * alarm sounds and in-room detection scenarios), each reading or writing through the base
- * class's storage methods GetWallPADData / UpdateWallPADData.
- */
-
-// Getters and setters for wallpad status values stored in the wallpad database.
 public class WallpadStatusData extends wallpaddbmgr {
 	public static final String TAG="WallpadStatusData";
 	///////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -371,9 +359,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	{
 		try{
 			int ret = Integer.parseInt(this.GetWallPADData(CARARRIVALSND));
-			// Compares with ICMDON. That constant is 1, the same value as CARARRIVALON, so a
-			// stored "1" reads as on.
-			if(ret == ICMDON) return true;
+			if(ret == CARARRIVALON) return true;
 			else return false;
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
@@ -560,8 +546,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetNoticeCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(NOTICECNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(NOTICECNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return -1;
@@ -576,8 +561,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public void SetNoticeCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(NOTICECNT,data);
+		this.UpdateWallPADData(NOTICECNT,String.valueOf(cnt));
 	}
 
 	//메모 개수
@@ -589,8 +573,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetMemoCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(MEMOCNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(MEMOCNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return 0;
@@ -602,8 +585,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 
 	public void SetMemoCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(MEMOCNT,data);
+		this.UpdateWallPADData(MEMOCNT,String.valueOf(cnt));
 	}
 
 	//마지막으로 본 방문자 동영상 개수
@@ -615,8 +597,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetVisitorVideoCNT()
 	{
 		try{
-			int ret = Integer.parseInt(this.GetWallPADData(VISITORVIDEOCNT));
-			return ret;
+			return Integer.parseInt(this.GetWallPADData(VISITORVIDEOCNT));
 		}catch(RuntimeException re){
 			LogUtil.errorLogInfo("",TAG,re);
 			return 0;
@@ -628,8 +609,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 
 	public void SetVisitorVideoCNT(int cnt)
 	{
-		String data = String.valueOf(cnt);
-		this.UpdateWallPADData(VISITORVIDEOCNT,data);
+		this.UpdateWallPADData(VISITORVIDEOCNT,String.valueOf(cnt));
 	}
 
 //////////////////////////////////////////////////////////////////////////////
@@ -801,7 +781,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public void SetEmmLightStatus(boolean status)
 	{
-		UpdateWallPADData("EMMLIGHTSTATUS", String.valueOf(status?1:0));
+		UpdateWallPADData("EMMLIGHTSTATUS", String.valueOf(status?EMMLIGHTON:EMMLIGHTOFF));
 	}
 	
 	public int GetEmmLightStatus()
@@ -955,11 +935,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String[] GetResetSchedule()
 	{
-		String[] resetSche;
-		
-		resetSche = GetWallPADData("RESETSCHEDULE").split(";");
-		
-		return resetSche;
+		return GetWallPADData("RESETSCHEDULE").split(";");
 	}
 	/*
 	type 1000 : date 0~6
@@ -973,25 +949,25 @@ public class WallpadStatusData extends wallpaddbmgr {
 		String SetVal;
 		
 		//1000 date 범위 검사
-		if(type == 1000 && (date < 0 || date > 6))
+		if(type == RESET_WEEK && (date < 0 || date > 6))
 		{
 			return false;
 		}
 		
 		//1001 date 범위 검사
-		if(type == 1001 && (date < 1 || date > 28))
+		if(type == RESET_MONTH && (date < 1 || date > 28))
 		{
 			return false;
 		}
 		
 		//시간 범위 검사
-		if(type != 1002 && (time < 0 || time > 23))
+		if(type != RESET_FREE && (time < 0 || time > 23))
 		{
 			return false;
 		}
 		
 		// Type 1002 ignores the date and time arguments and always stores the fixed "NONE;0;0".
-		if(type == 1002)
+		if(type == RESET_FREE)
 		{
 			SetVal = "NONE;0;0";
 		}
@@ -1039,10 +1015,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String[] GetSystemUpdateStatus()
 	{
-		String[] returnStrings;
-		
-		returnStrings = GetWallPADData("SETSYSTEMUPDATE").split(";");
-		return returnStrings;
+		return GetWallPADData("SETSYSTEMUPDATE").split(";");
 	}
 
 	// 마지막으로 시간 동기화를 한 날짜
@@ -1287,7 +1260,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	@param status ALARMSTATUS_ 상수 값.
 	*/
 	public void SetAlarmStatus(int status){
-		int alarmfree = 0;
+		int prevStatus = 0;
 		// Out-of-range values are dropped silently: valid input is 0 to ALARMTEXT.length - 1, i.e.
 		// 0 to 8.
 		if (status > ALARMTEXT.length - 1 || status < 0)
@@ -1295,35 +1268,35 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// The previous status must be read before UpdateWallPADData overwrites it, because the
 		// 1049 broadcast, the 1042 broadcast and the mode-change guard all compare against the old
 		// value.
-		alarmfree = GetAlarmStatus();
+		prevStatus = GetAlarmStatus();
 		UpdateWallPADData("ALARM_STATUS", ALARMTEXT[status]);
 		// Broadcasts the 1049 notice only when the stored value actually changes, so setting the
 		// same status twice sends it once.
-		if(alarmfree != status){
+		if(prevStatus != status){
 			Intent notiIntent = new Intent();
 			notiIntent.setAction("WALLPAD_NOTIFY");
-			notiIntent.putExtra("KIND", 1049); //알람상태 변경
+			notiIntent.putExtra("KIND", define.NOTIFY_ALARM_CHANGE); //알람상태 변경
 			CTX.sendBroadcast(notiIntent);
 		}
 		
 		// Only states 0, 3 and 4 map to a mode string for ModeChanged; every other status leaves
 		// the mode untouched.
-		if (status == 0 
-			|| status == 4 
-			|| status == 3) {
+		if (status == ALARM_NONE 
+			|| status == GUARD_IN 
+			|| status == GUARD_OUT) {
 			String modeStr = null;
-			if (status == 0){
+			if (status == ALARM_NONE){
 				modeStr = "normal";
 				// The 1042 notice is sent only when leaving status 1 or 2 for 0; clearing from any
 				// other status does not send it.
-				if (alarmfree == 2 || alarmfree == 1){
+				if (prevStatus == ALARM_STOP || prevStatus == ALARM_ARISE){
 					Intent notiIntent = new Intent();
 					notiIntent.setAction("WALLPAD_NOTIFY");
-					notiIntent.putExtra("KIND", 1042); //경계해제
+					notiIntent.putExtra("KIND", define.NOTIFY_ALARMFREED); //경계해제
 					CTX.sendBroadcast(notiIntent);
 				}
 			}
-			else if (status == 4){
+			else if (status == GUARD_IN){
 				modeStr = "occupied";
 			}
 			else{
@@ -1332,12 +1305,12 @@ public class WallpadStatusData extends wallpaddbmgr {
 				modeStr = "unoccupied";
 				Intent notiIntent = new Intent();
 				notiIntent.setAction("WALLPAD_NOTIFY");
-				notiIntent.putExtra("KIND", 1034);	//원격경계설정
+				notiIntent.putExtra("KIND", define.NOTIFY_OUTGOINGSETTED);	//원격경계설정
 				CTX.sendBroadcast(notiIntent);
 			}
 			//상태 5에서 해제(0)될 때는 모드 변경을 날리지 않음
-			if (alarmfree != 5
-				|| status != 0){
+			if (prevStatus != GUARD_OUT_WAIT
+				|| status != ALARM_NONE){
 				WallPadiMAPNotifyAPI notif = new WallPadiMAPNotifyAPI(CTX);
 				notif.ModeChanged(modeStr);
 			}
@@ -1346,7 +1319,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// Runs after the mode change; any failure here is swallowed so SetAlarmStatus never throws
 		// because of this step.
 		try {
-			if (status == 0) {
+			if (status == ALARM_NONE) {
 				WallpadDeviceSet mWallpadDeviceSet = null;
 				mWallpadDeviceSet = new WallpadDeviceSet(CTX);
 				try {
@@ -1373,8 +1346,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// stored status 0.
 		int retdata = 0;
 		try {
-			String ret = GetWallPADData("ALARM_STATUS");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("ALARM_STATUS"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1409,8 +1381,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetAlarmType(){
 		int retdata = 0;
 		try{
-			String ret = GetWallPADData("ALARM_TYPE");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("ALARM_TYPE"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1478,8 +1449,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	관리자 비밀번호 반환 get
 	 */
 	public String GetManagerPW(){
-		String ret = GetWallPADData("MANAGER_PW");
-		return ret;
+		return GetWallPADData("MANAGER_PW");
 	}
 	/**
 	사용자 비밀번호 설정 set
@@ -1492,8 +1462,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	사용자 비밀번호 반환 get
 	 */
 	public String GetUserPW(){
-		String ret = GetWallPADData("USER_PW");
-		return ret;
+		return GetWallPADData("USER_PW");
 	}
 	/**
 	웹 제어 비밀번호 설정 set
@@ -1506,8 +1475,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	웹 제어 비밀번호 반환 get
 	 */
 	public String GetWebCtrPW(){
-		String ret = GetWallPADData("WEB_CTR_PW");
-		return ret;
+		return GetWallPADData("WEB_CTR_PW");
 	}
 	/**
 	PSTN 설정 set
@@ -1524,8 +1492,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetPSTNStatus(){
 		int retdata = 0;
 		try{
-			String ret = GetWallPADData("PSTN_STATUS");
-			retdata = Integer.parseInt(ret);
+			retdata = Integer.parseInt(GetWallPADData("PSTN_STATUS"));
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -1547,9 +1514,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String GetDevStatus(){
 		
-		String ret = GetWallPADData("DEV_STATUS");
-		
-		return ret;
+		return GetWallPADData("DEV_STATUS");
 	}
 	
 	public void SetServerIP(String svrIP, int port){
@@ -1562,9 +1527,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 		// Unlike the port getter, this is not wrapped in try, so a missing value propagates as an
 		// exception.
-		String [] retdata = ret.split(":");
-		
-		return retdata[0];
+		return ret.split(":")[0];
 	}
 	
 	public int GetServerPort(){
@@ -1603,9 +1566,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		else
 			ret = GetWallPADData("SERVER_IP");
 		
-		String [] retdata = ret.split(":");
-		
-		return retdata[0];
+		return ret.split(":")[0];
 	}
 	
 	public int GetManagePCPort(){
@@ -1630,8 +1591,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetFTPIP(){
-		String ret = GetWallPADData("FTP_IP");
-		return ret;
+		return GetWallPADData("FTP_IP");
 	}
 	
 	public void SetGatewayIP(String IPaddr){
@@ -1639,8 +1599,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetGatewayIP(){
-		String ret = GetWallPADData("GWIP");
-		return ret;
+		return GetWallPADData("GWIP");
 	}
 	
 	public void SetSubnetmask(String IPaddr){
@@ -1648,16 +1607,14 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	public String GetSubnetmask(){
-		String ret = GetWallPADData("SUBNET");
-		return ret;
+		return GetWallPADData("SUBNET");
 	}
 	
 	public void SetAppVer(String Ver){
 		UpdateWallPADData("APP_VER", Ver);
 	}
 	public String GetAPPVer(){
-		String ret = GetWallPADData("APP_VER");
-		return ret;
+		return GetWallPADData("APP_VER");
 	}
 	
 	public void SetNoticeVer(String Ver){
@@ -1915,8 +1872,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetAirData()
 	{
-		String ret = GetWallPADData("AIR_DATA");
-		return ret;
+		return GetWallPADData("AIR_DATA");
 	}
 	// ==================================================================================================
 	public void SetWeatherVer(String Ver)
@@ -1925,17 +1881,14 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetWeatherVer()
 	{
-		String ret = GetWallPADData("WEATHER_VER");
-		return ret;
+		return GetWallPADData("WEATHER_VER");
 	}
 	// ==================================================================================================
 	public String[] GetCurWeatherData()
 	{
         String ret = GetWallPADData("WEATHER_VER");
         // The stored value is split on ":". A value without a colon gives a one-element array.
-        String[] WeatherData = ret.split(":");
-
-        return WeatherData;
+        return ret.split(":");
 	}
 	// ==================================================================================================
 	public void SetCurWeatherCode(String code)
@@ -1952,8 +1905,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetCurWeatherCode()
 	{
 	    try {
-	        String ret = GetWallPADData("WEATHER_CODE");
-            return ret;
+            return GetWallPADData("WEATHER_CODE");
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// "1" is the code returned when the stored value cannot be read.
@@ -1971,8 +1923,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetSettingVer()
 	{
-        String ret = GetWallPADData("SETTING_VER");
-        return ret;
+        return GetWallPADData("SETTING_VER");
 	}
 	// ==================================================================================================
 	public void SetServerVer(String Ver)
@@ -1981,8 +1932,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetServerVer()
 	{
-        String ret = GetWallPADData("SERVER_VERSION");
-        return ret;
+        return GetWallPADData("SERVER_VERSION");
 	}
 	// ==================================================================================================
 	public void SetLightCNT(int CNT)
@@ -1993,10 +1943,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetLightCNT()
 	{
 	    try {
-            String ret = GetWallPADData("LIGHT_CNT");
             // A missing or non-numeric stored value lands in the catch blocks and reads as 0. The
             // same holds for the other int getters that return 0.
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("LIGHT_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2013,8 +1962,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetGasCNT()
 	{
 	    try {
-            String ret = GetWallPADData("GAS_CNT");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("GAS_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2031,8 +1979,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetHeatingCNT()
 	{
 	    try {
-            String ret = GetWallPADData("HEATING_CNT");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("HEATING_CNT"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2051,8 +1998,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetHeartbeatPeriod()
 	{
 	    try {
-            String ret = GetWallPADData("HEARTBEAT_PERIOD");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("HEARTBEAT_PERIOD"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2068,8 +2014,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetLastHeartbeat()
 	{
-		String ret = GetWallPADData("LAST_HEARTBEAT");
-		return ret;
+		return GetWallPADData("LAST_HEARTBEAT");
 	}
 	// ==================================================================================================
 	public void SetLastStatusbeat(String timedata)
@@ -2078,8 +2023,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetLastStatusbeat()
 	{
-		String ret = GetWallPADData("LAST_STATUSBEAT");
-		return ret;
+		return GetWallPADData("LAST_STATUSBEAT");
 	}
 	// ==================================================================================================
 	public void SetNewsCnt(String cnt)
@@ -2088,8 +2032,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	public String GetNewsCnt()
 	{
-		String ret = GetWallPADData("NEWS_CNT");
-		return ret;
+		return GetWallPADData("NEWS_CNT");
 	}
 	// ==================================================================================================
 	public void SetMainBG(int bgtype, String locate)
@@ -2139,8 +2082,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetOutModeWaitTime()
 	{
 	    try {
-            String ret = GetWallPADData("OUTMODE_WAITTIME");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("OUTMODE_WAITTIME"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2163,8 +2105,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetComeBackWaitTime()
 	{
 	    try {
-            String ret = GetWallPADData("COMEBACK_WAITTIME");
-            return Integer.parseInt(ret);
+            return Integer.parseInt(GetWallPADData("COMEBACK_WAITTIME"));
         } catch(RuntimeException re) {
 	        LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2187,8 +2128,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetOutModeLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("OUTMODE_LINKDEVICE");
-			return ret;
+			return GetWallPADData("OUTMODE_LINKDEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read, so callers get no
@@ -2213,8 +2153,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetComeBackLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("INMODE_LINKDEVICE");
-			return ret;
+			return GetWallPADData("INMODE_LINKDEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2238,8 +2177,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetInBedLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("IN_BED_LINK_DEVICE");
-			return ret;
+			return GetWallPADData("IN_BED_LINK_DEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2263,8 +2201,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String GetOutBedLinkDevice()
 	{
 		try {
-			String ret = GetWallPADData("OUT_BED_LINK_DEVICE");
-			return ret;
+			return GetWallPADData("OUT_BED_LINK_DEVICE");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// An empty string is returned when the device list cannot be read.
@@ -2435,8 +2372,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetModeLampBrLevel()
 	{
 		try {
-			String ret = GetWallPADData("MODE_LAMP_BR_LEVEL");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("MODE_LAMP_BR_LEVEL"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2459,8 +2395,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetWallPadMasterVolume()
 	{
 		try {
-			String ret = GetWallPADData("WALLPAD_MASTER_VOLUME");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("WALLPAD_MASTER_VOLUME"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			return 0;
@@ -2603,8 +2538,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetCloseSensorValue()
 	{
 		try {
-			String ret = GetWallPADData("CLOSE_SENSOR_VALUE");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("CLOSE_SENSOR_VALUE"));
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// 15 is the value returned when the stored value is missing, non-numeric or
@@ -2632,8 +2566,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public String Get_InterlayerSensor_Status()
 	{
 		try {
-			String ret = GetWallPADData("INTERLAYER_NOISE_SENSOR_STATUS");
-			return ret;
+			return GetWallPADData("INTERLAYER_NOISE_SENSOR_STATUS");
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
 			// "EXCEPTION" is returned on a read failure. Callers can tell it apart from a stored
@@ -2662,8 +2595,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		// A RuntimeException, such as a missing value, falls through to the final return, so both
 		// failure paths give "NOW".
 		try{
-			String ret = GetWallPADData("NOW_MONTH_SELECT");
-			return ret;
+			return GetWallPADData("NOW_MONTH_SELECT");
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -2693,9 +2625,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public double Get_RealTimeMeter_ElecAcc()
 	{
 		try{
-			String ret = GetWallPADData("REALTIMEMETER__ELEC_ACC");
 			// A missing or non-numeric stored value falls through to the default of 0.
-			return Double.parseDouble(ret);		
+			return Double.parseDouble(GetWallPADData("REALTIMEMETER__ELEC_ACC"));		
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -2709,12 +2640,12 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 
 	// Returns the result of the update (ok : true)
-	public boolean Set_RealTimeMeter_ElecAcc(double d)
+	public boolean Set_RealTimeMeter_ElecAcc(double value)
 	{
 		try{
 			// Stored with two decimals, e.g. 12.345 becomes "12.35". Locale.ROOT keeps the '.'
 			// that parseDouble expects when reading back.
-			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format(java.util.Locale.ROOT, "%.2f", d));
+			return UpdateWallPADData("REALTIMEMETER__ELEC_ACC", String.format(java.util.Locale.ROOT, "%.2f", value));
 		}catch(RuntimeException re)
 		{
 			LogUtil.errorLogInfo("", "WallpadStatusData", re);
@@ -2730,9 +2661,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetCurrentScreenIDValue()
 	{
 		try {
-			String ret = GetWallPADData("CURRENT_SCREEN_ID_VALUE");		
 			// A missing or non-numeric value gives 0.
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("CURRENT_SCREEN_ID_VALUE"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -2772,8 +2702,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetLEDButtonBrightnessLevel()
 	{
 		try {
-			String ret = GetWallPADData("LED_BUTTON_BRIGHTNESS_LEVEL");		
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("LED_BUTTON_BRIGHTNESS_LEVEL"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -2830,7 +2759,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	{
 		try {
 			// Only ids 0, 1 and 2 are stored; any other id leaves the previous selection.
-			if((id==0)  || (id==1) || (id==2))
+			if((id==MAIN_DEFAULT_SCREEN)  || (id==MAIN_BOOKMARK_SCREEN) || (id==MAIN_ENERGY_SCREEN))
 				UpdateWallPADData("MAIN_SELECTED_SCREEN", String.valueOf(id));	
 			else
 				Log.d("WallpadStatusData", "SetSelectedMainScreen input Fail ");
@@ -2849,10 +2778,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetSelectedMainScreen()
 	{
 		try {
-			String ret = GetWallPADData("MAIN_SELECTED_SCREEN");		
 			// Returns 0 when the value is missing or unparsable. This is the same as a valid id 0,
 			// so callers cannot tell the two apart.
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("MAIN_SELECTED_SCREEN"));
 		} 
 		catch (RuntimeException re)
 		{
@@ -3478,8 +3406,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	 */
 	public String Get_InRoomDetect_Scenario_Mode_Normal1() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_NORMAL1_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_NORMAL1_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3529,8 +3456,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_Normal2() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_NORMAL2_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_NORMAL2_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3580,8 +3506,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_Userset() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_USERSET_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_USERSET_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3631,8 +3556,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public String Get_InRoomDetect_Scenario_Mode_ElecRangeSafe() {
 		try {
-			String ret = GetWallPADData("INROOMDETECT_SCENARIO_ELECRANGE_SAFE_INFO");
-			return ret;
+			return GetWallPADData("INROOMDETECT_SCENARIO_ELECRANGE_SAFE_INFO");
 		} catch (RuntimeException re) {
 		    LogUtil.errorLogInfo("", "WallpadStatusData", re);
 		} catch(Exception e) {
@@ -3899,9 +3823,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 			if (bRet) {
 				Intent notiIntent = new Intent();
 				notiIntent.setAction("WALLPAD_NOTIFY");
-				// 2001 is the KIND value this class sends with a living-light preset change.
-				// Receivers match on it.
-				notiIntent.putExtra("KIND", 2001);
+				// Receivers match on this KIND value.
+				notiIntent.putExtra("KIND", define.NOTIFY_DB__LIVING_LIGHT_MODE);
 				CTX.sendBroadcast(notiIntent);
 			}
 			return bRet;
@@ -3987,8 +3910,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 			default: strPresetID = "LIVINGLIGHT_PRESET_00";
 					break;
 			}
-			String strResult = GetWallPADData(strPresetID);
-			return strResult;
+			return GetWallPADData(strPresetID);
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
 			return null;
@@ -4008,8 +3930,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 			String strValues = getLivinglightModeCtrlValues(presetid);
 			// 조명별 값은 '/'로 구분
 			String[] strParse = strValues.split("/");
-			String strResult = strParse[lightid];
-			return strResult;
+			return strParse[lightid];
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
 			return null;
@@ -4088,15 +4009,15 @@ public static class PhoneAddr{
 		
 		try {
 		while(cursor.moveToNext()){
-			PhoneAddr p1 = new PhoneAddr(); 
+			PhoneAddr addr = new PhoneAddr(); 
 		
 			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = cursor.getString(0);
-			p1.IP = splitdata[1];
-			GuardList.add(p1);
+			addr.Name = cursor.getString(0);
+			addr.IP = splitdata[1];
+			GuardList.add(addr);
 			
 		}
 		} finally {
@@ -4143,15 +4064,15 @@ public static class PhoneAddr{
 		
 		try {
 		while(cursor.moveToNext()){
-			PhoneAddr p1 = new PhoneAddr(); 
+			PhoneAddr addr = new PhoneAddr(); 
 		
 			GetData = cursor.getString(1);
 			
 			String[] splitdata = GetData.split("::");
 			
-			p1.Name = cursor.getString(0);
-			p1.IP = splitdata[1];
-			LobbyList.add(p1);
+			addr.Name = cursor.getString(0);
+			addr.IP = splitdata[1];
+			LobbyList.add(addr);
 			
 		}
 		} finally {
@@ -4216,8 +4137,7 @@ public void setSystemTime(int year, int mon, int day, int hour, int min, int sec
 public Long GetSystemTime(){
 	
 	try{			
-			String ret = GetWallPADData("SET_SYSTEMTIME");		
-			return Long.parseLong(ret);	
+			return Long.parseLong(GetWallPADData("SET_SYSTEMTIME"));	
 			
 			
 	} catch (RuntimeException re) {
@@ -4247,8 +4167,7 @@ public Long GetSystemTime(){
 		
 		try{
 			
-			String ret = GetWallPADData("DOORCALLTIMEOUT");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("DOORCALLTIMEOUT"));
 			
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
@@ -4273,8 +4192,7 @@ public Long GetSystemTime(){
 		
 		try{
 			
-			String ret = GetWallPADData("DOORCONNECTTIMEOUT");
-			return Integer.parseInt(ret);
+			return Integer.parseInt(GetWallPADData("DOORCONNECTTIMEOUT"));
 			
 		} catch (RuntimeException re) {
 			LogUtil.errorLogInfo("","WallpadStatusData",re);
@@ -4296,9 +4214,8 @@ public Long GetSystemTime(){
 	
 	public int GetMorningCallPeriod(){
 	   try{
-		   String ret = GetWallPADData("MORNINGCALL_TYPE");
 		   
-		   return Integer.parseInt(ret);  
+		   return Integer.parseInt(GetWallPADData("MORNINGCALL_TYPE"));  
 	   } catch (RuntimeException re) {
 		   LogUtil.errorLogInfo("","WallpadStatusData",re);
 		   return 0;
@@ -4322,9 +4239,7 @@ public Long GetSystemTime(){
  */
 public int GetMorningCallBell(){
 	   
-	    String ret = GetWallPADData("MORNINGCALL_BELLTYPE");
-		   
-	    return Integer.parseInt(ret);
+	    return Integer.parseInt(GetWallPADData("MORNINGCALL_BELLTYPE"));
 	   
 	}
 	
@@ -5180,25 +5095,25 @@ public int[] GetMorningCallReserve(){
 		}
 
 		switch(Index){
-		case 0:
+		case INDEX_CALL_DOORCAM_SOUND:
 			ret = GetWallPADData("CALL_DOORCAM_SOUND_VALUE");
 			break;
-		case 1:
+		case INDEX_CALL_LOBBY_SOUND:
 			ret = GetWallPADData("CALL_LOBBY_SOUND_VALUE");
 			break;
-		case 2:
+		case INDEX_CALL_GUARD_SOUND:
 			ret = GetWallPADData("CALL_GUARD_SOUND_VALUE");
 			break;
-		case 3:
+		case INDEX_CALL_NEIGHBOR_SOUND:
 			ret = GetWallPADData("CALL_NEIGHBOR_SOUND_VALUE");
 			break;
-		case 4:
+		case INDEX_CALL_PSTN_SOUND:
 			ret = GetWallPADData("CALL_PSTN_SOUND_VALUE");
 			break;
-		case 5:
+		case INDEX_CALL_DOORCAM_BRIGHTNESS:
 			ret = GetWallPADData("CALL_DOORCAM_BRIGHTNESS_VALUE");
 			break;
-		case 6:
+		case INDEX_CALL_DOORCAM_CONTRAST:
 			ret = GetWallPADData("CALL_DOORCAM_CONTRAST_VALUE");
 			break;
 		default:
@@ -5252,25 +5167,25 @@ public int[] GetMorningCallReserve(){
 		}
 
 		switch(Index){
-		case 0:
+		case INDEX_CALL_DOORCAM_SOUND:
 			ret = UpdateWallPADData("CALL_DOORCAM_SOUND_VALUE", TempValue);
 			break;
-		case 1:
+		case INDEX_CALL_LOBBY_SOUND:
 			ret = UpdateWallPADData("CALL_LOBBY_SOUND_VALUE", TempValue);
 			break;
-		case 2:
+		case INDEX_CALL_GUARD_SOUND:
 			ret = UpdateWallPADData("CALL_GUARD_SOUND_VALUE", TempValue);
 			break;
-		case 3:
+		case INDEX_CALL_NEIGHBOR_SOUND:
 			ret = UpdateWallPADData("CALL_NEIGHBOR_SOUND_VALUE", TempValue);
 			break;
-		case 4:
+		case INDEX_CALL_PSTN_SOUND:
 			ret = UpdateWallPADData("CALL_PSTN_SOUND_VALUE", TempValue);
 			break;
-		case 5:
+		case INDEX_CALL_DOORCAM_BRIGHTNESS:
 			ret = UpdateWallPADData("CALL_DOORCAM_BRIGHTNESS_VALUE", TempValue);
 			break;
-		case 6:
+		case INDEX_CALL_DOORCAM_CONTRAST:
 			ret = UpdateWallPADData("CALL_DOORCAM_CONTRAST_VALUE", TempValue);
 			break;
 		default:
@@ -6227,11 +6142,11 @@ public int[] GetMorningCallReserve(){
 		}
 		catch(RuntimeException re){
 			LogUtil.errorLogInfo("", "WallpadStatusData", re) ;
-			return Integer.parseInt("5");
+			return 5;
 		}
 		catch (Exception e) {
 			LogUtil.errorLogInfo("", "WallpadStatusData", e) ;
-			return Integer.parseInt("5");
+			return 5;
 		}	
 	}
 	

@@ -22,35 +22,11 @@ import com.braletor.commons.API_Menu;
 /**
  * Wallpad database manager: database file names, table names, the SQL that
  * creates each table and the default device settings per model.
- */
-
-/**
-* Holds the static tables of initial device setting entries, one table per model variant.
-*/
-
-// Static tables of initial device settings, one per device model.
-// Each row: two numeric codes, device name, use setting, extra options.
-
-/**
- * Default device-setting rows for each wall pad model. Each row holds five strings: two numeric
- * fields, the device name, the start state ("사용함" for in use, "사용안함" for not in use; no other
- * state appears), and an option string. The option string runs name(value) pairs together with no
- * separator, for example 종류(대외향스마트스위치)L1설정(3)L2설정(4). It is empty when the device has no options.
- * The arrays are static and not final, so every user of the class shares them and they can be
- * reassigned.
- */
-
-/**
- * Holds one SQLiteDatabase handle. Both constructors reset the helper references and call opendb
- * as the last step.
- */
-
-/**
+ * <p>
  * Wrapper over one SQLiteDatabase handle holding the DeviceDB key/value table, VersionDB,
- * RealTimeMeterDB and SettingDB.
- */
-
-/**
+ * RealTimeMeterDB and SettingDB. Both constructors reset the helper references and call opendb
+ * as the last step.
+ * <p>
  * Keeps the menu tree in the table MenuTBL. Group rows have childid -1, and child rows have
  * childid 0 or more. The id column is unique across both kinds of row.
  */
@@ -368,6 +344,14 @@ public class wallpaddbmgr
 	public static final String HEATING_ACCUMULATED = "heating_accumulated";
 	/////////////////////////////////////////////////////
 	//모델 별 기본세팅값
+	/**
+	 * Default device-setting rows for each wall pad model. Each row holds five strings: two numeric
+	 * fields, the device name, the start state ("사용함" for in use, "사용안함" for not in use; no other
+	 * state appears), and an option string. The option string runs name(value) pairs together with no
+	 * separator, for example 종류(대외향스마트스위치)L1설정(3)L2설정(4). It is empty when the device has no options.
+	 * The arrays are static and not final, so every user of the class shares them and they can be
+	 * reassigned.
+	 */
 	private static String[][] iHND101_DevicesSettingInitData = {
 			{"1","1","가스밸브","사용함",""},
 			{"1","1","전기레인지","사용안함",""},
@@ -861,7 +845,7 @@ public class wallpaddbmgr
     	insertWallPADDB("HEAT_RESERVE", "0:0:0:0:0:0:0:0");
     	insertWallPADDB("SMARTKEY_DETECTION_ALARM", "false");
         insertWallPADDB("BAND_LOCATION_ALARM_SOUND", "true");
-    	// ""+false yields "false", the same text as the literal used on line 88.
+    	// ""+false yields "false", the same text as the literal used for SMARTKEY_DETECTION_ALARM.
     	insertWallPADDB("VEN_RESERVE_ONOFF", ""+false);
     	insertWallPADDB("ALARM_STATUS", WallpadStatusData.ALARMTEXT[0]);
     	insertWallPADDB("ALARM_TYPE", WallpadStatusData.ALARMTYPETEXT[0]);
@@ -1668,14 +1652,14 @@ public class wallpaddbmgr
 		values.put("id", name);
 		values.put("data", Data);
 	
-		long length = -1;
+		long rowId = -1;
 		if (wdb != null) {
 			// SQLiteDatabase.insert returns the new row id, or -1 on failure. A repeated id fails
 			// because of the unique constraint.
-			length = wdb.insert("DeviceDB", null, values);
+			rowId = wdb.insert("DeviceDB", null, values);
 		}
 		
-		return length;
+		return rowId;
 	}
 	
 	//Search
@@ -1704,19 +1688,19 @@ public class wallpaddbmgr
 	public boolean UpdateWallPADData(String Name, String Data)
 	{
 		try{
-		long _id = -1;
+		long rowCount = -1;
 		ContentValues values = new ContentValues();
 		values.put("id", Name);
 		values.put("data", Data);
 		
-		String test = "id = ?";
+		String condi = "id = ?";
 
 		if (wdb != null) {
-			_id = wdb.update("DeviceDB", values, test, new String[]{String.valueOf(Name)});
+			rowCount = wdb.update("DeviceDB", values, condi, new String[]{String.valueOf(Name)});
 			// update returns the number of rows changed. With none changed the key is new, so it
 			// is inserted and the result tells whether the insert worked. The method also returns
 			// false when wdb is null or when an exception is logged.
-			if (_id < 1) {
+			if (rowCount < 1) {
 				return insertWallPADDB(Name,Data) > -1;
 			}
 			else
@@ -2377,8 +2361,8 @@ public class wallpaddbmgr
 			initWallPADData();
 			initWidgetData();
 			ContentResolver resolver = CTX.getContentResolver(); 
-			// 255 is the maximum of the screen_brightness system setting.
-			Settings.System.putInt(resolver, "screen_brightness", 255);
+			// DEFUALT_BRIGHTNESS, 255, is the maximum of the screen_brightness system setting.
+			Settings.System.putInt(resolver, "screen_brightness", DEFUALT_BRIGHTNESS);
 		} catch(SQLException e) {
 			LogUtil.errorLogInfo("","wallpaddbmgr",e);
 		}
@@ -2508,7 +2492,7 @@ public class wallpaddbmgr
 			// CTX must be non-null before this fallback or initdatabase runs.
 			wdb = CTX.openOrCreateDatabase(dbpath, Context.MODE_PRIVATE, null);
 			// Marks a newly created schema as version 1 before the tables are built.
-			wdb.setVersion(1); 
+			wdb.setVersion(DatabaseVersion); 
 			if (wdb != null) initdatabase();
 		}
 	}
@@ -2527,7 +2511,7 @@ public class wallpaddbmgr
 		}catch(SQLiteCantOpenDatabaseException e) {
 			LogUtil.errorLogInfo("","wallpaddbmgr",e);
 			wdb = CTX.openOrCreateDatabase(dbpath, Context.MODE_PRIVATE, null);
-			wdb.setVersion(1); 
+			wdb.setVersion(DatabaseVersion); 
 			if (wdb != null) {
 				initdatabase();
 				// Returns early, so the version check is skipped for a database that was just
@@ -2537,7 +2521,7 @@ public class wallpaddbmgr
 		}
 		
 		// Only databases whose stored version differs from 1 go through WallpadDBVersionCheck.
-		if (wdb.getVersion() != 1) {
+		if (wdb.getVersion() != DatabaseVersion) {
 			WallpadDBVersionCheck();
 		}
 	}
@@ -3029,37 +3013,37 @@ public class wallpaddbmgr
 				values.put("groupid", i);
 				values.put("childid", -1);				
 				switch( TempGroupID ) {
-				case 6000 :
+				case API_Menu.SubMenuConfig.BASE :
 					values.put("name", "설정");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 2000 :
+				case API_Menu.SubMenuEnergy.BASE :
 					values.put("name", "에너지관리");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 1000 :
+				case API_Menu.SubMenuCtrl.BASE :
 					values.put("name", "우리집제어");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 4000 :
+				case API_Menu.SubMenuSecurity.BASE :
 					values.put("name", "방범");	
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 5000 :
+				case API_Menu.SubMenuAddService.BASE :
 					values.put("name", "부가");	
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 3000 :
+				case API_Menu.SubMenuCall.BASE :
 					values.put("name", "통화");
 					if( wdb != null ) 
 						wdb.insert("MenuTBL", null, values);
 					break;
-				case 9000 :
+				case API_Menu.SubMenuOcf.BASE :
 					values.put("name", "OCF");
 					wdb.insert("MenuTBL", null, values);
 					break;
@@ -3084,187 +3068,187 @@ public class wallpaddbmgr
 					values.put("childid", j);					
 					
 					switch( TempChildID ) {
-					case 4011 :
+					case API_Menu.SubMenuSecurity.SecurityMain :
 					    values.put("name", "외출·재택");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4021 :
+					case API_Menu.SubMenuSecurity.LinkDeviceSet :
 						values.put("name", "연동설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4022 :
+					case API_Menu.SubMenuSecurity.lnkBedDeviceSet :
 						values.put("name", "취침연동설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4031 :
+					case API_Menu.SubMenuSecurity.AccessHistoryDoor :
 						values.put("name", "출입내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 4041 :
+					case API_Menu.SubMenuSecurity.VisitorVideo :
 						values.put("name", "방문자영상");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5011 :
+					case API_Menu.SubMenuAddService.Notice :
 						values.put("name", "공지사항");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5021 :
+					case API_Menu.SubMenuAddService.Weather :
 						values.put("name", "날씨");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5031 :
+					case API_Menu.SubMenuAddService.Memo :
 						values.put("name", "메모");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5041 :
+					case API_Menu.SubMenuAddService.AutoPicture :
 						values.put("name", "전자액자");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5051 :
+					case API_Menu.SubMenuAddService.Schedule :
 						values.put("name", "일정표");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5061 :
+					case API_Menu.SubMenuAddService.Cctv :
 						values.put("name", "CCTV");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5071 :
+					case API_Menu.SubMenuAddService.Parking :
 						values.put("name", "주차확인");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5081 :
+					case API_Menu.SubMenuAddService.ParkingList :
 						values.put("name", "차량출입내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5091 :
+					case API_Menu.SubMenuAddService.Repair :
 						values.put("name", "보수신청");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5101 :
+					case API_Menu.SubMenuAddService.Vote :
 						values.put("name", "주민투표");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5111 :
+					case API_Menu.SubMenuAddService.LocalInfo :
 						values.put("name", "지역정보");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5121 :
+					case API_Menu.SubMenuAddService.Cost :
 						values.put("name", "관리비조회");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5131 :
+					case API_Menu.SubMenuAddService.UCity :
 						values.put("name", "U-City");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5141 :
+					case API_Menu.SubMenuAddService.ElecCar :
 						values.put("name", "전기차");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5151 :
+					case API_Menu.SubMenuAddService.InterlayerNoiseHistory :
 						values.put("name", "층간소음 내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5161 :
+					case API_Menu.SubMenuAddService.CarGuest :
 						values.put("name", "방문객차량등록");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5171 :
+					case API_Menu.SubMenuAddService.BandLocation :
 						values.put("name", "밴드위치확인");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 5181 :
+					case API_Menu.SubMenuAddService.SafeStreetLight :
 						values.put("name", "안전가로등");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3011 :
+					case API_Menu.SubMenuCall.Door :
 						values.put("name", "현관");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3021 :
+					case API_Menu.SubMenuCall.Lobby :
 						values.put("name", "로비");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3031 :
+					case API_Menu.SubMenuCall.Neighbor :
 						values.put("name", "이웃");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3041 :
+					case API_Menu.SubMenuCall.Guard :
 						values.put("name", "경비실");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3051 :
+					case API_Menu.SubMenuCall.PSTN :
 						values.put("name", "전화");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3061 :
+					case API_Menu.SubMenuCall.CallList :
 						values.put("name", "통화내역");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 3071 :
+					case API_Menu.SubMenuCall.Visitor :
 						values.put("name", "방문자사진");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2021 :
+					case API_Menu.SubMenuEnergy.RemoteMeter :
 						values.put("name", "원격검침");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2031 :
+					case API_Menu.SubMenuEnergy.EachRoomEnergy :
 						values.put("name", "각방 에너지");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2041 :
+					case API_Menu.SubMenuEnergy.CostTable :
 						values.put("name", "요금 테이블");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2051 :
+					case API_Menu.SubMenuEnergy.EnergyMgr :
 						values.put("name", "에너지 사용량");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;					
-					case 2061 :
+					case API_Menu.SubMenuEnergy.SmartPanel :
 						values.put("name", "스마트 분전반");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 2071 :
+					case API_Menu.SubMenuEnergy.SmartLight :
 						values.put("name", "스마트 조명");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 2081 :
+					case API_Menu.SubMenuEnergy.SmartOutlet :
 						values.put("name", "스마트 콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
@@ -3272,142 +3256,142 @@ public class wallpaddbmgr
 	
 					// Several ids share one display name. Their ids stay distinct, so the unique
 					// constraint still holds.
-					case 1011:
-					case 1012:
-					case 1013:
-					case 1014:
-					case 1016:
+					case API_Menu.SubMenuCtrl.HDC_LivingLamp:
+					case API_Menu.SubMenuCtrl.HDC_EachLamp:
+					case API_Menu.SubMenuCtrl.OutSide_livingLamp:
+					case API_Menu.SubMenuCtrl.OutSide_EachLamp:
+					case API_Menu.SubMenuCtrl.HDCLivingNEach_Lamp:
 						values.put("name", "조명");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;				
-					case 1021:
-					case 1022:
+					case API_Menu.SubMenuCtrl.Heating_V1:
+					case API_Menu.SubMenuCtrl.Heating_V2:
 						values.put("name", "난방");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1031:
+					case API_Menu.SubMenuCtrl.Gas:
 						values.put("name", "가스");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;				
-					case 1041:
-					case 1042:
+					case API_Menu.SubMenuCtrl.DoorLock485:
+					case API_Menu.SubMenuCtrl.DoorLockWL:
 						values.put("name", "도어락");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 1051:
+					case API_Menu.SubMenuCtrl.Concent:
 						values.put("name", "콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1061:
-					case 1062:
-					case 1063:
+					case API_Menu.SubMenuCtrl.ChangAir_Normal:
+					case API_Menu.SubMenuCtrl.ChangAir_LH:
+					case API_Menu.SubMenuCtrl.ChangAir_Hood:
 						values.put("name", "환기");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1071:
+					case API_Menu.SubMenuCtrl.SystemAircon:
 						values.put("name", "시스템에어컨");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1091:
+					case API_Menu.SubMenuCtrl.Inner_AirQuality:
 						values.put("name", "실내 공기질");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1092:
+					case API_Menu.SubMenuCtrl.Inner_AirInfo:
 						values.put("name", "실내환경 정보");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
 						
-					case 1101:
+					case API_Menu.SubMenuCtrl.Electric_Range:
 						values.put("name", "전기레인지");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 1111:
+					case API_Menu.SubMenuCtrl.Cooktop_Concent:
 						values.put("name", "쿡탑콘센트");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break; 
 						
-					case 6011:
+					case API_Menu.SubMenuConfig.Configuration:
 						values.put("name", "환경설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6021 :
+					case API_Menu.SubMenuConfig.CleanLcd :
 						values.put("name", "화면청소");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6031 :
+					case API_Menu.SubMenuConfig.PassWordChange :
 						values.put("name", "비밀번호 변경");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6041:
+					case API_Menu.SubMenuConfig.SkinChange:
 						values.put("name", "메인화면 설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6051 :
+					case API_Menu.SubMenuConfig.MorningCall :
 						values.put("name", "모닝콜");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6061 :
+					case API_Menu.SubMenuConfig.SmartKey :
 						values.put("name", "스마트키");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6062 :
+					case API_Menu.SubMenuConfig.RfCard :
 						values.put("name", "카드관리");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6071:
+					case API_Menu.SubMenuConfig.TimeSetting:
 						values.put("name", "시간설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6081:
+					case API_Menu.SubMenuConfig.HandicappedPerson:
 						values.put("name", "장애인모드");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6101 :
+					case API_Menu.SubMenuConfig.RemoteCallUser :
 						values.put("name", "원격통화 사용자관리");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;	
-					case 6111 :
+					case API_Menu.SubMenuConfig.MobileDeviceReg :
 						values.put("name", "모바일기기등록");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6121 :
+					case API_Menu.SubMenuConfig.InRoomDetectSet :
 						values.put("name", "스마트 재실센서 설정");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
 						break;
-					case 6131 :
+					case API_Menu.SubMenuConfig.SmartBand :
 						values.put("name", "스마트밴드");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);	
 						break;
-					case 6132 :
+					case API_Menu.SubMenuConfig.KakaoHome :
 						values.put("name", "카카오 i");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);	
 						break;
-					case 6133 :
+					case API_Menu.SubMenuConfig.Wifi :
 						values.put("name", "Wifi");
 						if( wdb != null ) 
 							wdb.insert("MenuTBL", null, values);
